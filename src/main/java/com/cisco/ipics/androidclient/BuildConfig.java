@@ -1,0 +1,5 @@
+package com.cisco.ipics.androidclient;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

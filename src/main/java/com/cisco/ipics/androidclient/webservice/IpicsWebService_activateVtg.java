@@ -1,0 +1,151 @@
+package com.cisco.ipics.androidclient.webservice;
+
+import android.os.Parcelable;
+
+import com.neurospeech.wsclient.WSHelper;
+import com.neurospeech.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Request wrapper serialized as ns4:activateVtg. It carries a vtgId where the incident requests
+ * carry an incidentId.
+ */
+public class IpicsWebService_activateVtg extends WSObject implements android.os.Parcelable {
+
+    /**
+     * No default: both fields start as null. fillXML writes them with String.valueOf, so an unset
+     * field is sent as the text "null". Set sessionId and vtgId before serializing.
+     */
+    private String _sessionId;
+
+    public String getsessionId() {
+        return _sessionId;
+    }
+
+    public void setsessionId(String value) {
+        this._sessionId = value;
+    }
+
+    private Integer _vtgId;
+
+    public Integer getvtgId() {
+        return _vtgId;
+    }
+
+    public void setvtgId(Integer value) {
+        this._vtgId = value;
+    }
+
+    /**
+     * Load IpicsWebService_activateVtg from xml
+     */
+    public static IpicsWebService_activateVtg loadFrom(Element root) throws Exception {
+        // Gives null when WSHelper.isNull(root) holds.
+        IpicsWebService_activateVtg result;
+        if (WSHelper.isNull(root)) {
+            result = null;
+        } else {
+            result = new IpicsWebService_activateVtg();
+            result.load(root);
+        }
+        return result;
+    }
+
+    /**
+     * Load method, if overriding this class, do not forget to call this method
+     */
+    protected void load(Element root) throws Exception {
+
+        // load looks up unprefixed names, while fillXML writes ns4-prefixed ones.
+        setsessionId(WSHelper.getString(root, "sessionId", false));
+
+        setvtgId(WSHelper.getInteger(root, "vtgId", false));
+
+    }
+
+    @Override
+    public Element toXMLElement(WSHelper ws, Element root) {
+        Element result = ws.createElement("ns4:activateVtg");
+        fillXML(ws, result);
+        return result;
+    }
+
+    /**
+     * Fill XML method, if overriding this class, do call this method
+     */
+    @Override
+    public void fillXML(WSHelper ws, Element result) {
+
+        // Strings
+        ws.addChild(result, "ns4:sessionId", String.valueOf(_sessionId), false);
+
+        // Integers
+        ws.addChild(result, "ns4:vtgId", String.valueOf(_vtgId), false);
+
+    }
+
+    /**
+     * Describe the kinds of special objects contained in this Parcelable's marshaled representation
+     *
+     * @return a bitmask indicating the set of special object types marshaled by this Parcelable object instance.
+     *
+     */
+    @Override
+    public int describeContents() {
+        // Returns 0 because no file descriptors are written.
+        return 0;
+    }
+
+    /**
+     * Flatten this object in to a Parcel.
+     *
+     * @param out The Parcel in which the object should be written.
+     * @param flags Additional flags about how the object should be written. May be 0 or PARCELABLE_WRITE_RETURN_VALUE.
+     *
+     */
+    @Override
+    public void writeToParcel(android.os.Parcel out, int flags) {
+
+        // Basic objects
+        out.writeValue(_sessionId);
+
+        // Basic objects
+        out.writeValue(_vtgId);
+
+    }
+
+    /**
+     * Used to regenerate the object.
+     *
+     */
+    void readFromParcel(android.os.Parcel in) {
+
+        // Read order must match writeToParcel: sessionId, then vtgId. Both need no class loader.
+        _sessionId = (String) in.readValue(null);
+
+        _vtgId = (Integer) in.readValue(null);
+
+    }
+
+    /**
+     * Returns the Creator interface to create the object from Parcel representation.
+     *
+     */
+    public static final Parcelable.Creator<IpicsWebService_activateVtg> CREATOR = new Parcelable.Creator<IpicsWebService_activateVtg>() {
+
+        // Create object from parcel
+        @Override
+        public IpicsWebService_activateVtg createFromParcel(android.os.Parcel in) {
+            // Both fields come from the parcel and may be null.
+            IpicsWebService_activateVtg result = new IpicsWebService_activateVtg();
+            result.readFromParcel(in);
+            return result;
+        }
+
+        @Override
+        public IpicsWebService_activateVtg[] newArray(int size) {
+            return new IpicsWebService_activateVtg[size];
+        }
+    };
+}

@@ -1,0 +1,99 @@
+package com.cisco.ipics.androidclient.webservice;
+
+import com.neurospeech.wsclient.WSHelper;
+import com.neurospeech.wsclient.WSObject;
+
+import org.w3c.dom.Element;
+
+/**
+ * Response to setIncidentVtgUserOptions. Its only content is the return value, held as a
+ * BooleanVO.
+ */
+public class IpicsWebService_setIncidentVtgUserOptionsResponse extends WSObject implements android.os.Parcelable {
+  	 
+	@Override
+ public int describeContents() {
+		return 0;
+	}
+	
+
+	@Override
+	public void writeToParcel(android.os.Parcel out, int flags) {
+		out.writeValue(_return);
+	}
+	
+	public static final android.os.Parcelable.Creator<IpicsWebService_setIncidentVtgUserOptionsResponse> CREATOR
+		= new android.os.Parcelable.Creator<IpicsWebService_setIncidentVtgUserOptionsResponse>() {
+		public IpicsWebService_setIncidentVtgUserOptionsResponse createFromParcel(android.os.Parcel in) {
+			IpicsWebService_setIncidentVtgUserOptionsResponse tmp = new IpicsWebService_setIncidentVtgUserOptionsResponse();
+			tmp.readFromParcel(in);
+			return tmp;
+		}
+	
+		public IpicsWebService_setIncidentVtgUserOptionsResponse[] newArray(int size) {
+			return new IpicsWebService_setIncidentVtgUserOptionsResponse[size];
+		}
+	};
+	
+	/**
+	 * BooleanVO's class loader is passed because it is an application class, which the default
+	 * loader used for a null argument may not resolve.
+	 */
+	void readFromParcel(android.os.Parcel in) {
+	_return = (BooleanVO)in.readValue(BooleanVO.class.getClassLoader());
+	}
+		
+			 private BooleanVO _return;
+	
+	public BooleanVO getreturn() {
+		return _return;
+	}
+	
+	public void setreturn(BooleanVO value) {
+		_return = value;
+	}			
+		
+	/**
+	 * Returns null when WSHelper.isNull reports the element absent; otherwise load fills in the
+	 * return value.
+	 */
+	public static IpicsWebService_setIncidentVtgUserOptionsResponse loadFrom(Element root) throws Exception {
+		if (WSHelper.isNull(root))
+			return null;
+		IpicsWebService_setIncidentVtgUserOptionsResponse result = new IpicsWebService_setIncidentVtgUserOptionsResponse();
+		result.load(root);
+		return result;
+	}
+	
+	protected void load(Element root) throws Exception {
+	 		setreturn(BooleanVO.loadFrom(WSHelper.getElement(root, "return")));
+				
+	}
+	
+	public Element toXMLElement(WSHelper ws, Element root) {
+	 String namespace = "ns4:";	
+		
+	
+		Element e = ws.createElement(namespace  + "setIncidentVtgUserOptionsResponse");
+		
+		fillXML(ws, e);
+		
+		return e;
+	}
+	
+	 /**
+	  * With no return value set, no child is added and the element stays empty.
+	  */
+	 public void fillXML(WSHelper ws, Element e){
+	
+		 String namespace = "ns4:";	
+		 
+		
+		if(_return!=null){
+			ws.addChildNode(e, namespace + "return",null,_return);
+		}
+				
+	
+	}
+	
+}
