@@ -114,7 +114,7 @@ public class GetDataTimerService extends Service {
 			if(sessionManager.isOnline && SessionManager.isInternet){
 				ErrorVO isError = sessionManager.getAllServerBroadcastData();
 				boolean swapSuceess = sessionManager.swapSessionValue();
-				if((isError!= null) && swapSuceess){
+				if((isError == null) && swapSuceess){
 					intent.putExtra("NotificationUpadted", true);
 					sendBroadcast(intent);
 				}				

@@ -90,7 +90,7 @@ public class IPICSService extends Service{
 							 notificationIntent, 0);
 
 					 if(pendingIntent!=null){
-						 notification_old.setLatestEventInfo(this, "IPICS", "IPICS", pendingIntent);
+						 notification_old = new Notification.Builder(this).setSmallIcon(R.drawable.cic_new_statusbar).setTicker("IPICS").setWhen(notification_old.when).setContentTitle("IPICS").setContentText("IPICS").setContentIntent(pendingIntent).getNotification();
 						 if(notification_old!=null)
 							 IPICSService.this.startForeground(IPICS_NOTIFICATION_ID,notification_old);
 					 }

@@ -106,6 +106,12 @@ public class TalkLineBasicMode extends IPICSActivityBase {
 
 			}
 
+			else if (v == btnSettings) {
+				llOptionMenu.setVisibility(View.GONE);
+				Intent intent = new Intent(TalkLineBasicMode.this, SettingsSpeaker.class);
+				startActivity(intent);
+			}
+
 			else if (v == btnLogoutInTittle) {
 
 				Intent intent = new Intent(TalkLineBasicMode.this, LogOut.class);

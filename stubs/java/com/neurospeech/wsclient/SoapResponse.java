@@ -1,0 +1,13 @@
+// Stand-in for the com.neurospeech.wsclient runtime (not served by any registry): a parsed SOAP reply.
+package com.neurospeech.wsclient;
+
+import org.w3c.dom.Element;
+
+public class SoapResponse
+{
+	/** The soap:Header element, or null when the reply has none. */
+	public Element header;
+
+	/** The soap:Body element; its first child is the operation's response element. */
+	public Element body;
+}
