@@ -110,6 +110,11 @@ public class PTTUtilities {
 				{
 				}
 
+				// The talk group's account is registered before dialing; clearAddRegister also
+				// drops the account of an earlier call.
+				pttccs.clearAddRegister(sessionManager.pSIPURL, sessionManager.pRegURL,
+						sessionManager.pAuthRealm, sessionManager.pAuthUser, sessionManager.pAuthPass);
+
 				System.out.println("before codec is set");
 
 				System.out.println("after codec is set");
