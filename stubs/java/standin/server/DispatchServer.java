@@ -21,8 +21,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.ExecutorService;
@@ -34,7 +36,8 @@ import javax.net.ssl.SSLContext;
 /**
  * The servlet: /ipics_server/pmc/service?method=login|getupdates|logout and /ipics_server/pmc/check (query
  * parameters, any method). The SOAP service: POST /ipics_server/services/IpicsWebService (see SoapService).
- * Test API: start, stop, getHttpPort, getHttpsPort, isJoined, activeSessions, forceLogout, touch.
+ * Test API: start, stop, getHttpPort, getHttpsPort, isJoined, activeSessions, forceLogout, touch, associate,
+ * requests.
  */
 public class DispatchServer {
 
@@ -51,6 +54,7 @@ public class DispatchServer {
 	final DispatchData data;
 	private final Map<String, Session> sessions = new LinkedHashMap<>();
 	final Map<String, String> profiles = new HashMap<>();
+	private final Map<String, Integer> requestCounts = new HashMap<>();
 	private final SecureRandom random = new SecureRandom();
 	private int errorSeq = 0;
 	private HttpServer http;
@@ -173,6 +177,29 @@ public class DispatchServer {
 				s.seq++;
 	}
 
+	/** The administrator adds the user to the talk group or takes them off it; the user's data changed. */
+	public synchronized void associate(String user, int groupId, boolean associated) {
+		DispatchData.Group g = data.group(groupId);
+		List<String> users = new ArrayList<>(g.users);
+		users.remove(user);
+		if (associated)
+			users.add(user);
+		g.users = users;
+		touch(user);
+	}
+
+	/**
+	 * How many requests of a kind arrived: a servlet request as its HTTP method and path (e.g.
+	 * "GET /ipics_server/pmc/check"), a SOAP request as its operation (e.g. "getTalkGroupsAssociatedToUser").
+	 */
+	public synchronized int requests(String kind) {
+		return requestCounts.getOrDefault(kind, 0);
+	}
+
+	synchronized void count(String kind) {
+		requestCounts.merge(kind, 1, Integer::sum);
+	}
+
 	/** The live session with that id, or null (unknown, logged out or forced out). */
 	synchronized Session session(String spwd) {
 		Session s = spwd == null ? null : sessions.get(spwd.trim());
@@ -215,6 +242,7 @@ public class DispatchServer {
 		try {
 			Map<String, String> p = params(ex);
 			String path = ex.getRequestURI().getPath();
+			count(ex.getRequestMethod() + " " + path);
 			String method = p.get("method");
 			String reply;
 			if (path.equals("/ipics_server/pmc/check"))

@@ -48,6 +48,7 @@ final class SoapService {
 			String action = ex.getRequestHeaders().getFirst("SOAPAction");
 			action = action == null ? "" : action.replace("\"", "").trim();
 			op = action.startsWith("urn:") ? action.substring(4) : req.getLocalName();
+			server.count(op);
 		} catch (Exception x) {
 			DispatchServer.send(ex, 500, "text/xml; charset=utf-8", fault("soap:Client", "Bad SOAP request: " + x));
 			return;

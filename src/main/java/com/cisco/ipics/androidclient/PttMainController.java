@@ -877,6 +877,14 @@ public class PttMainController extends IPICSActivityBase {
 					}
 				});
 
+				// The menu's Settings opens the speaker settings, like imgSpeakerSetting.
+				findViewById(R.id.btnSettings).setOnClickListener(new View.OnClickListener() {
+					public void onClick(View v) {
+						getOptionMenuPttView().setVisibility(View.GONE);
+						startActivity(new Intent(PttMainController.this, SettingsSpeaker.class));
+					}
+				});
+
 				btnLogout = (Button) findViewById(R.id.btnLogout);
 				btnLogout.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {

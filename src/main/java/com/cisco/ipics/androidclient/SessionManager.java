@@ -509,9 +509,16 @@ public class SessionManager {
 		}
 	}
 
-	public void explicitlyLeaveTalklineBeforeLogout(TalkGroup talkGroup, String server) {
-		if (talkGroup != null && server != null && server.equalsIgnoreCase(activeServerIPAddress))
-			leaveLazyTalkGroup(sessionId, talkGroup.id, talkGroup.type);
+	/** Leaves the group on its server; callers are on the UI thread, so it runs on its own. */
+	public void explicitlyLeaveTalklineBeforeLogout(final TalkGroup talkGroup, String server) {
+		if (talkGroup != null && server != null && server.equalsIgnoreCase(activeServerIPAddress)) {
+			final String session = sessionId;
+			new Thread(new Runnable() {
+				public void run() {
+					leaveLazyTalkGroup(session, talkGroup.id, talkGroup.type);
+				}
+			}).start();
+		}
 	}
 
 	public String getUMSIP() {
@@ -565,7 +572,7 @@ public class SessionManager {
 		}
 	}
 
-	/** The group saved by saveLastTalkGroup, or null when none was saved. */
+	/** The group saved by saveLastTalkGroup, now the current group, or null when none was saved. */
 	public TalkGroup loadTalkgroupFromPreviousLogin() {
 		errorGetLastTalkGroup = "";
 		if (!new File(lastTalkGroupFileLoc).exists())
@@ -578,6 +585,8 @@ public class SessionManager {
 			talkGroup.type = p.getProperty("type");
 			talkGroup.userName = p.getProperty("userName");
 			talkGroup.serverName = p.getProperty("serverName");
+			// Login rejoins it as the current group (and clears that when it does not rejoin).
+			currentTalkGroup = talkGroup;
 			return talkGroup;
 		} catch (Exception e) {
 			writeLog(e);

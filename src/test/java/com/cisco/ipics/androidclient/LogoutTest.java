@@ -1,0 +1,103 @@
+package com.cisco.ipics.androidclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.pjsip.pjsua.PjsuaThread;
+import org.pjsip.pjsua.TextOutTask;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.DispatchServer;
+
+/** Job "log out": the Log Out screen's No, Close and Yes, and the logout the server forces. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+
+	private DispatchServer server;
+	private AppDriver driver;
+
+	@Before
+	public void setUp() throws Exception {
+		server = AppDriver.startServer();
+		driver = new AppDriver();
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		driver.close();
+		server.stop();
+		// Stop the PTT output reader this test's login started, so that the next login starts its own.
+		TextOutTask.myFinish = true;
+		if (PjsuaThread.PTTStatusReader != null)
+			PjsuaThread.PTTStatusReader.get(10, TimeUnit.SECONDS);
+		TextOutTask.myFinish = false;
+		Login.isResumeStart = false;
+	}
+
+	private TalkLineBasicMode loginAsAlice() throws Exception {
+		driver.typeLogin(driver.launch(), AppDriver.SERVER, "alice", "alice123");
+		TalkLineBasicMode list = (TalkLineBasicMode) driver.follow(TalkLineBasicMode.class, 30000);
+		driver.waitFor("the login's PTT start", () -> !Login.isLogInCallInProgress, 15000);
+		assertEquals(1, server.activeSessions());
+		return list;
+	}
+
+	private Activity openLogOut(Activity list) throws Exception {
+		list.findViewById(R.id.btnLogoutInTittle).performClick();
+		return driver.follow(LogOut.class, 5000);
+	}
+
+	@Test
+	public void noAndCloseKeepTheSessionAndYesEndsItAndShowsLogin() throws Exception {
+		TalkLineBasicMode list = loginAsAlice();
+
+		Activity logOut = openLogOut(list);
+		logOut.findViewById(R.id.btnNo).performClick();
+		assertTrue(logOut.isFinishing());
+		logOut = openLogOut(list);
+		logOut.findViewById(R.id.btnCloseLogoutWindow).performClick();
+		assertTrue(logOut.isFinishing());
+		assertEquals(1, server.activeSessions());
+
+		openLogOut(list).findViewById(R.id.btnYes).performClick();
+		driver.follow(Login.class, 15000);
+		assertEquals(0, server.activeSessions());
+		List<String> stopped = new ArrayList<String>();
+		Intent next;
+		while ((next = shadowOf(driver.app).getNextStoppedService()) != null)
+			stopped.add(next.getComponent().getClassName());
+		assertTrue(stopped.toString(), stopped.contains(GetDataTimerService.class.getName()));
+	}
+
+	@Test
+	public void aSessionTheServerEndsIsLoggedOutAndLoginShowsTheServersMessage() throws Exception {
+		loginAsAlice();
+		driver.runStartedServices();
+		server.forceLogout("alice");
+		// The background poll's next tick meets the ended session.
+		ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+
+		driver.follow(LogOut.class, 15000);
+		Activity login = driver.follow(Login.class, 15000);
+		assertTrue(login.getIntent().getBooleanExtra(LogOut.IS_FORCED_LOGOUT, false));
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals("User session expired", shadowOf(dialog).getMessage().toString());
+		assertEquals(0, server.activeSessions());
+	}
+}
