@@ -262,6 +262,7 @@ public class SessionManager {
 			if (ha != null) {
 				activeServerIPAddress = activeServerIPAddress.equals(ha.getPrimaryIPAddress())
 						? ha.getSecondaryIPAddress() : ha.getPrimaryIPAddress();
+				IPICSTrustManager.getInstance().CheckIPICSHttpsConnectionBeforeDownloadAndInstallCertificate(activeServerIPAddress);
 				userSessionModel.dispose();
 				userSessionModel = createUserSessionModel(summary);
 				response = userSessionModel.login(activeServerIPAddress);

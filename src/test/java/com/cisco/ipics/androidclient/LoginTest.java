@@ -22,6 +22,9 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.cisco.ipics.androidclient.dataobjects.HighAvailability;
+import com.cisco.ipics.androidclient.utilities.Crypto;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -130,6 +133,29 @@ public class LoginTest {
 		// Opening Login flushes the log written so far, which holds the login's PTT start.
 		String log = read(new File(IPICSAndroidConstants.APP_FILE_DIRCTORY + IPICSAndroidConstants.APP_LOG_FILE_NAME));
 		assertTrue("the log holds the login's PTT start", log.contains("initCallControlPTT -->  after pjsuaThread.start"));
+	}
+
+	@Test
+	public void aSavedPasswordThatDoesNotDecryptLeavesThePasswordEmpty() throws Exception {
+		driver.app.getSharedPreferences(driver.app.getString(R.string.app_name), Context.MODE_PRIVATE).edit()
+				.putString("Server", AppDriver.SERVER).putString("UserName", "alice")
+				.putString("Password", Crypto.encrypt("another key", "alice123")).commit();
+		Activity login = driver.launch();
+		assertEquals("alice", field(login, R.id.edTxtLoginUserName));
+		assertEquals("", field(login, R.id.edTxtLoginPassword));
+	}
+
+	@Test
+	public void aServerThatIsDownIsReplacedByItsSavedHighAvailabilityPartner() throws Exception {
+		HighAvailability pair = new HighAvailability();
+		pair.setPrimaryIPAddress("127.0.0.5");
+		pair.setSecondaryIPAddress(AppDriver.SERVER);
+		GetUpdateParser.saveHAPair(pair);
+
+		driver.typeLogin(driver.launch(), "127.0.0.5", "alice", "alice123");
+		driver.follow(TalkLineBasicMode.class, 30000);
+		assertEquals(1, server.activeSessions());
+		assertEquals(AppDriver.SERVER, SessionManager.activeServerIPAddress);
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import org.pjsip.pjsua.PjsuaThread;
 import org.pjsip.pjsua.TextOutTask;
 import org.pjsip.pjsua.pjsua_app;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.DispatchServer;
@@ -151,6 +152,20 @@ public class PttTest {
 		driver.waitFor("the call to end and the screen to close", () -> pjsua_app.getCallUri() == null
 				&& !server.isJoined("alice", 1) && ptt.isFinishing(), 15000);
 		driver.waitFor("the call-gone notice", () -> ShadowToast.showedToast("Call disconnected"), 10000);
+	}
+
+	@Test
+	public void aChangedDeviceAddressReconnectsTheCall() throws Exception {
+		pick(login(driver.launch()), "Fire-Channel", "sip:1001@127.0.0.1");
+		int joins = server.requests("joinLazyTalkGroup");
+
+		// The device had another address before the current one: the background poll sees the change.
+		SessionManager.addListIP("192.0.2.77");
+		driver.runStartedServices();
+		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+		driver.waitFor("the rejoin after the address change", () -> server.requests("joinLazyTalkGroup") == joins + 1, 15000);
+		waitForCall("sip:1001@127.0.0.1");
+		assertTrue(server.isJoined("alice", 1));
 	}
 
 	@Test
