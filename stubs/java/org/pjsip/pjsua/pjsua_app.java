@@ -1,3 +1,4 @@
+// Stand-in for the native PJSUA bridge (the device's SIP and audio engine): see the class comment below.
 package org.pjsip.pjsua;
 
 import java.io.BufferedReader;
