@@ -38,7 +38,7 @@ public class AboutTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		driver.close();
 		server.stop();
 	}
@@ -53,8 +53,7 @@ public class AboutTest {
 
 	@Test
 	public void aboutShowsServerAndUserAndOpensPrivacyAndHelp() throws Exception {
-		driver.typeLogin(driver.launch(), AppDriver.SERVER, "alice", "alice123");
-		Activity list = driver.follow(TalkLineBasicMode.class, 30000);
+		Activity list = driver.logIn("alice", "alice123");
 		list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
 		list.findViewById(R.id.btnAbout).performClick();
 		Activity about = driver.follow(AboutActivity.class, 5000);

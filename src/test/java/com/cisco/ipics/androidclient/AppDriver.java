@@ -17,8 +17,11 @@ import android.widget.TextView;
 import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.pjsip.pjsua.PjsuaThread;
+import org.pjsip.pjsua.TextOutTask;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -157,8 +160,20 @@ public class AppDriver {
 		return view.getAdapter() == null ? 0 : view.getAdapter().getCount();
 	}
 
-	/** Closes the screens and services this driver opened. */
-	public void close() {
+	/** Opens the app and logs in; returns the talk line list once it shows the user's groups. */
+	public TalkLineBasicMode logIn(String user, String password) throws Exception {
+		typeLogin(launch(), SERVER, user, password);
+		TalkLineBasicMode list = (TalkLineBasicMode) follow(TalkLineBasicMode.class, 30000);
+		waitFor(user + "'s talk groups", () -> listRows(list) > 0, 15000);
+		waitFor("the login's PTT start", () -> !Login.isLogInCallInProgress, 15000);
+		return list;
+	}
+
+	/**
+	 * Closes the screens and services this driver opened, and stops the PTT output reader a login
+	 * started: the app's statics outlive a test method, and the next login starts its own.
+	 */
+	public void close() throws Exception {
 		for (ServiceController<?> service : services) {
 			try {
 				service.destroy();
@@ -171,5 +186,10 @@ public class AppDriver {
 			} catch (RuntimeException e) {
 			}
 		}
+		TextOutTask.myFinish = true;
+		if (PjsuaThread.PTTStatusReader != null)
+			PjsuaThread.PTTStatusReader.get(10, TimeUnit.SECONDS);
+		TextOutTask.myFinish = false;
+		Login.isResumeStart = false;
 	}
 }

@@ -10,8 +10,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.pjsip.pjsua.PjsuaThread;
-import org.pjsip.pjsua.TextOutTask;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,21 +32,13 @@ public class BackgroundUpdatesTest {
 	public void setUp() throws Exception {
 		server = AppDriver.startServer();
 		driver = new AppDriver();
-		driver.typeLogin(driver.launch(), AppDriver.SERVER, "alice", "alice123");
-		TalkLineBasicMode list = (TalkLineBasicMode) driver.follow(TalkLineBasicMode.class, 30000);
-		driver.waitFor("alice's talk groups", () -> AppDriver.listRows(list) == 9, 15000);
-		driver.waitFor("the login's PTT start", () -> !Login.isLogInCallInProgress, 15000);
+		driver.logIn("alice", "alice123");
 	}
 
 	@After
 	public void tearDown() throws Exception {
 		driver.close();
 		server.stop();
-		// Stop the PTT output reader this test's login started, so that the next login starts its own.
-		TextOutTask.myFinish = true;
-		if (PjsuaThread.PTTStatusReader != null)
-			PjsuaThread.PTTStatusReader.get(10, TimeUnit.SECONDS);
-		TextOutTask.myFinish = false;
 	}
 
 	/** Advances the clock by the seconds given and waits for the one poll then due. */

@@ -20,7 +20,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import com.cisco.ipics.androidclient.dataobjects.HighAvailability;
 import com.cisco.ipics.androidclient.utilities.Crypto;
@@ -29,8 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.pjsip.pjsua.PjsuaThread;
-import org.pjsip.pjsua.TextOutTask;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,11 +53,6 @@ public class LoginTest {
 	public void tearDown() throws Exception {
 		driver.close();
 		server.stop();
-		// Stop the PTT output reader a login started, so that the next login starts its own.
-		TextOutTask.myFinish = true;
-		if (PjsuaThread.PTTStatusReader != null)
-			PjsuaThread.PTTStatusReader.get(10, TimeUnit.SECONDS);
-		TextOutTask.myFinish = false;
 	}
 
 	private void waitForToast(String text) throws Exception {

@@ -16,8 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.pjsip.pjsua.PjsuaThread;
-import org.pjsip.pjsua.TextOutTask;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,18 +39,10 @@ public class LogoutTest {
 	public void tearDown() throws Exception {
 		driver.close();
 		server.stop();
-		// Stop the PTT output reader this test's login started, so that the next login starts its own.
-		TextOutTask.myFinish = true;
-		if (PjsuaThread.PTTStatusReader != null)
-			PjsuaThread.PTTStatusReader.get(10, TimeUnit.SECONDS);
-		TextOutTask.myFinish = false;
-		Login.isResumeStart = false;
 	}
 
 	private TalkLineBasicMode loginAsAlice() throws Exception {
-		driver.typeLogin(driver.launch(), AppDriver.SERVER, "alice", "alice123");
-		TalkLineBasicMode list = (TalkLineBasicMode) driver.follow(TalkLineBasicMode.class, 30000);
-		driver.waitFor("the login's PTT start", () -> !Login.isLogInCallInProgress, 15000);
+		TalkLineBasicMode list = driver.logIn("alice", "alice123");
 		assertEquals(1, server.activeSessions());
 		return list;
 	}

@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.pjsip.pjsua.PjsuaThread;
-import org.pjsip.pjsua.TextOutTask;
 import org.pjsip.pjsua.pjsua_app;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -51,13 +50,6 @@ public class PttTest {
 	public void tearDown() throws Exception {
 		driver.close();
 		server.stop();
-		// The app's statics outlive a test method: stop the PTT output reader this test's login
-		// started, so that the next test's login starts its own engine and reader.
-		TextOutTask.myFinish = true;
-		if (PjsuaThread.PTTStatusReader != null)
-			PjsuaThread.PTTStatusReader.get(10, TimeUnit.SECONDS);
-		TextOutTask.myFinish = false;
-		Login.isResumeStart = false;
 	}
 
 	private TalkLineBasicMode login(Activity loginScreen) throws Exception {

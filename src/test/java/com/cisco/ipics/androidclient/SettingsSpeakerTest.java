@@ -39,7 +39,7 @@ public class SettingsSpeakerTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		driver.close();
 		server.stop();
 	}
@@ -51,9 +51,7 @@ public class SettingsSpeakerTest {
 
 	@Test
 	public void speakerChoiceAppliesOnOkOnlyAndFollowsTheHeadset() throws Exception {
-		driver.typeLogin(driver.launch(), AppDriver.SERVER, "alice", "alice123");
-		TalkLineBasicMode list = (TalkLineBasicMode) driver.follow(TalkLineBasicMode.class, 30000);
-		driver.waitFor("alice's talk groups", () -> AppDriver.listRows(list) == 9, 15000);
+		TalkLineBasicMode list = driver.logIn("alice", "alice123");
 		SessionManager session = SessionManager.getInstance();
 		assertEquals("External speaker", session.audioDevice);
 		assertTrue(audio.isSpeakerphoneOn());

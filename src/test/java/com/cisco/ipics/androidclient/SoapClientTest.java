@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Activity;
 
 import com.cisco.ipics.androidclient.webservice.IntegerVO;
 import com.cisco.ipics.androidclient.webservice.IpicsWebService;
@@ -36,13 +35,11 @@ public class SoapClientTest {
 	public void logIn() throws Exception {
 		server = AppDriver.startServer();
 		driver = new AppDriver();
-		Activity login = driver.launch();
-		driver.typeLogin(login, AppDriver.SERVER, "alice", "alice123");
-		driver.follow(TalkLineBasicMode.class, 30000);
+		driver.logIn("alice", "alice123");
 	}
 
 	@After
-	public void close() {
+	public void close() throws Exception {
 		driver.close();
 		server.stop();
 	}

@@ -38,16 +38,9 @@ public class TalkLineListTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		driver.close();
 		server.stop();
-	}
-
-	private TalkLineBasicMode loginAsAlice() throws Exception {
-		driver.typeLogin(driver.launch(), AppDriver.SERVER, "alice", "alice123");
-		TalkLineBasicMode list = (TalkLineBasicMode) driver.follow(TalkLineBasicMode.class, 30000);
-		driver.waitFor("alice's talk groups", () -> AppDriver.listRows(list) == 9, 15000);
-		return list;
 	}
 
 	/** Name -> icon resource of each row the list shows. */
@@ -63,7 +56,7 @@ public class TalkLineListTest {
 
 	@Test
 	public void listsTheGroupsWithTypeIconsAndSearchFiltersThem() throws Exception {
-		TalkLineBasicMode list = loginAsAlice();
+		TalkLineBasicMode list = driver.logIn("alice", "alice123");
 
 		Map<String, Integer> expected = new LinkedHashMap<String, Integer>();
 		expected.put("Fire-Channel", R.drawable.channel);
@@ -93,7 +86,7 @@ public class TalkLineListTest {
 
 	@Test
 	public void refreshShowsTheGroupsTheServerChanged() throws Exception {
-		TalkLineBasicMode list = loginAsAlice();
+		TalkLineBasicMode list = driver.logIn("alice", "alice123");
 		// Let the screen's timed refresh tick once, so that its next tick is 30 s away.
 		ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
 		driver.waitFor("the timed refresh", () -> list.refreshDataTask != null
