@@ -1279,6 +1279,10 @@ public class PttMainController extends IPICSActivityBase {
 					}
 					break;
 
+				case R.id.imgReconnect:
+					connectCall();
+					break;
+
 				case R.id.imgSpeakerSetting:
 					Intent intent = new Intent(PttMainController.this,
 							SettingsSpeaker.class);

@@ -147,15 +147,19 @@ public class PttTest {
 	}
 
 	@Test
-	public void aChangedDeviceAddressReconnectsTheCall() throws Exception {
-		pick(login(driver.launch()), "Fire-Channel", "sip:1001@127.0.0.1");
+	public void reconnectButtonAndAChangedDeviceAddressReconnectTheCall() throws Exception {
+		PttMainController ptt = pick(login(driver.launch()), "Fire-Channel", "sip:1001@127.0.0.1");
 		int joins = server.requests("joinLazyTalkGroup");
+
+		ptt.findViewById(R.id.imgReconnect).performClick();
+		driver.waitFor("the rejoin on Reconnect", () -> server.requests("joinLazyTalkGroup") == joins + 1, 15000);
+		waitForCall("sip:1001@127.0.0.1");
 
 		// The device had another address before the current one: the background poll sees the change.
 		SessionManager.addListIP("192.0.2.77");
 		driver.runStartedServices();
 		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-		driver.waitFor("the rejoin after the address change", () -> server.requests("joinLazyTalkGroup") == joins + 1, 15000);
+		driver.waitFor("the rejoin after the address change", () -> server.requests("joinLazyTalkGroup") == joins + 2, 15000);
 		waitForCall("sip:1001@127.0.0.1");
 		assertTrue(server.isJoined("alice", 1));
 	}
