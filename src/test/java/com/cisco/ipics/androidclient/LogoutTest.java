@@ -90,4 +90,15 @@ public class LogoutTest {
 		assertEquals("User session expired", shadowOf(dialog).getMessage().toString());
 		assertEquals(0, server.activeSessions());
 	}
+
+	@Test
+	public void theSessionModelsOwnPollEndsASessionTheServerLoggedOut() throws Exception {
+		loginAsAlice();
+		server.forceLogout("alice");
+		// Without the background service, the session model's check (every 60 s) finds the session gone.
+		driver.follow(LogOut.class, 75000);
+		driver.follow(Login.class, 15000);
+		assertEquals("User logged out by the server",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
 }
