@@ -294,8 +294,6 @@ public class SessionManager {
 			return newError(e.getMessage());
 		}
 
-		if (loginUserRole == null || loginUserRole.equals(""))
-			loginUserRole = "User";
 		isLoggedin = true;
 		isLoginSuccess = true;
 		userSessionModel.startPostLogin();
