@@ -391,23 +391,30 @@ public class SessionManager {
 
 	/** Reads the user's talk groups from the server into the session. */
 	public void getTalkGroupsAssociatedToUser() {
-		Vector<TalkGroupVO> groups = fetchTalkGroups();
-		if (groups != null)
-			talkGroupList = groups;
+		TalkGroupContainerVO container = fetchTalkGroups();
+		if (!hasError(container.geterrorVO()))
+			talkGroupList = container.gettalkGroupVOs();
 	}
 
-	private Vector<TalkGroupVO> fetchTalkGroups() {
+	/**
+	 * The user's talk groups from the server (never a null list); a failed request comes back as
+	 * the container's error, and a reply that ends the session ends it here too.
+	 */
+	private TalkGroupContainerVO fetchTalkGroups() {
+		TalkGroupContainerVO container;
 		try {
-			TalkGroupContainerVO container = webService.getTalkGroupsAssociatedToUser(sessionId, userId, null, null);
-			if (hasError(container.geterrorVO())) {
-				handleSessionError(container.geterrorVO());
-				return null;
-			}
-			return container.gettalkGroupVOs() != null ? container.gettalkGroupVOs() : new Vector<TalkGroupVO>();
+			container = webService.getTalkGroupsAssociatedToUser(sessionId, userId, null, null);
 		} catch (Exception e) {
 			writeLog(e);
-			return null;
+			container = new TalkGroupContainerVO();
+			container.seterrorVO(newError(e.getMessage()));
+			return container;
 		}
+		if (hasError(container.geterrorVO()))
+			handleSessionError(container.geterrorVO());
+		else if (container.gettalkGroupVOs() == null)
+			container.settalkGroupVOs(new Vector<TalkGroupVO>());
+		return container;
 	}
 
 	public void createBasicModeArrayList() {
@@ -433,18 +440,11 @@ public class SessionManager {
 
 	/** Fetches the data the background poll broadcasts. Null when it was read. */
 	public ErrorVO getAllServerBroadcastData() {
-		try {
-			TalkGroupContainerVO container = webService.getTalkGroupsAssociatedToUser(sessionId, userId, null, null);
-			if (hasError(container.geterrorVO())) {
-				handleSessionError(container.geterrorVO());
-				return container.geterrorVO();
-			}
-			broadcastTalkGroupList = container.gettalkGroupVOs() != null ? container.gettalkGroupVOs() : new Vector<TalkGroupVO>();
-			return null;
-		} catch (Exception e) {
-			writeLog(e);
-			return newError(e.getMessage());
-		}
+		TalkGroupContainerVO container = fetchTalkGroups();
+		if (hasError(container.geterrorVO()))
+			return container.geterrorVO();
+		broadcastTalkGroupList = container.gettalkGroupVOs();
+		return null;
 	}
 
 	/** Takes the polled data into the session when it changed, and asks the screens to refresh. */
@@ -597,7 +597,8 @@ public class SessionManager {
 	public boolean isCurrentUserAssociatedToLastTalkgroup(int id, String name, String user) {
 		if (user == null || !user.equalsIgnoreCase(userName))
 			return false;
-		Vector<TalkGroupVO> groups = fetchTalkGroups();
+		TalkGroupContainerVO container = fetchTalkGroups();
+		Vector<TalkGroupVO> groups = hasError(container.geterrorVO()) ? null : container.gettalkGroupVOs();
 		for (int i = 0; groups != null && i < groups.size(); i++) {
 			TalkGroupVO group = groups.get(i);
 			if (group.getid() != null && group.getid().intValue() == id && group.getname() != null
