@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -49,11 +50,12 @@ public class AboutActivity extends IPICSActivityBase {
 			public void onClick(View v) {	
 				
 				ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+				NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 				
 				// Check if the PDF is already present. If yes, do not show the alert message.
-				if (PDFCallerUtility.isFilePresent(AboutActivity.this,"cisco_instant_connect.pdf") || (cm.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI || cm.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIMAX))
+				if (PDFCallerUtility.isFilePresent(AboutActivity.this,"cisco_instant_connect.pdf") || (activeNetwork != null && (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI || activeNetwork.getType() == ConnectivityManager.TYPE_WIMAX)))
 					PDFCallerUtility.showPDFUrl(AboutActivity.this,"http://docs.example/instant_connect/cisco_instant_connect.pdf");
-				else if(cm.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_MOBILE)		
+				else if(activeNetwork != null && activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE)		
 				{
 					new AlertDialog.Builder(AboutActivity.this)
 					.setTitle("Mobile Data Usage")

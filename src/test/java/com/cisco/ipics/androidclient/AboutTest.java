@@ -1,14 +1,18 @@
 package com.cisco.ipics.androidclient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -62,6 +66,14 @@ public class AboutTest {
 
 		about.findViewById(R.id.btnPrivacyPolicy).performClick();
 		driver.follow(WebViewPrivacyPolicy.class, 5000);
+
+		// Without a network, and with no stored PDF, Help opens nothing.
+		ConnectivityManager network = (ConnectivityManager) driver.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo active = network.getActiveNetworkInfo();
+		shadowOf(network).setActiveNetworkInfo(null);
+		about.findViewById(R.id.btnHelp).performClick();
+		assertNull(shadowOf(driver.app).getNextStartedActivity());
+		shadowOf(network).setActiveNetworkInfo(active);
 
 		// Only installed activities can be started. Without a PDF reader (on mobile data, after
 		// the download question) the help is offered online.
