@@ -77,6 +77,12 @@ public class GetDataTimerService extends Service {
 	}
 
 	@Override
+	public void onDestroy() {
+		this.handler.removeCallbacks(sendNotification2UI);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate() {
 		super.onCreate();
 		this.intent = new Intent(IPICS_GETDATA_ACTION);
