@@ -50,16 +50,23 @@ public class GetUpdateParser {
 					https.setSSLSocketFactory(sslFactory);
 					https.setHostnameVerifier(IPICSTrustManager.getInstance().allHostsValid);
 
-					BufferedReader br = new BufferedReader(
-							new InputStreamReader(https.getInputStream()));
-					xmlResp = "";
-					String line = null;
-					StringBuffer sbf = new StringBuffer();
-					while ((line = br.readLine()) != null) {
-						sbf.append(line);
+					BufferedReader br = null;
+					try {
+						br = new BufferedReader(
+								new InputStreamReader(https.getInputStream()));
+						xmlResp = "";
+						String line = null;
+						StringBuffer sbf = new StringBuffer();
+						while ((line = br.readLine()) != null) {
+							sbf.append(line);
+						}
+						xmlResp = sbf.toString();
+					} finally {
+						if (br != null) {
+							br.close();
+						}
+						https.disconnect();
 					}
-					xmlResp = sbf.toString();
-					br.close();
 					getUpdate(xmlResp);
 				} catch (MalformedURLException ex) {
 					ex.printStackTrace();
