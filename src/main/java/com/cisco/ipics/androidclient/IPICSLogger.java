@@ -58,7 +58,7 @@ public class IPICSLogger {
 			// flushes them.
 			logBufferedWriter.write(tag + ".Warn -> " + msg + "\n");
 		} catch (Exception e) {
-			Log.e(TAG, e.getMessage());
+			Log.e(TAG, String.valueOf(e));
 		}
 	}
 
@@ -85,7 +85,7 @@ public class IPICSLogger {
 			Log.i(tag, msg);
 			logBufferedWriter.write(tag + ".Info -> " + msg + "\n");
 		} catch (Exception e) {
-			Log.e(TAG, e.getMessage());
+			Log.e(TAG, String.valueOf(e));
 		}
 	}
 
@@ -112,7 +112,7 @@ public class IPICSLogger {
 			Log.d(tag, msg);
 			logBufferedWriter.write(tag + ".Debug -> " + msg + "\n");
 		} catch (Exception e) {
-			Log.e(TAG, e.getMessage());
+			Log.e(TAG, String.valueOf(e));
 		}
 	}
 
@@ -149,7 +149,7 @@ public class IPICSLogger {
 			// With no message, the file line carries only the tag, and the error's own message
 			// goes to logcat only.
 			if (msg == null || msg.isEmpty()) {
-				Log.e(tag, err.getMessage());
+				Log.e(tag, String.valueOf(err.getMessage()));
 				logBufferedWriter.write(tag + ".Error -> " + "\n");
 			} else {
 				Log.e(tag, msg + ": " + err.getMessage());
@@ -161,7 +161,7 @@ public class IPICSLogger {
 			for (int i = 0; i < element.length; i++)
 				logBufferedWriter.write(element[i].toString() + "\n");
 		} catch (Exception e) {
-			Log.e(TAG, e.getMessage());
+			Log.e(TAG, String.valueOf(e));
 		}
 	}
 
@@ -196,7 +196,7 @@ public class IPICSLogger {
 			if (logBufferedWriter == null)
 				getLogBufferedWriter();
 			if (msg == null || msg.isEmpty()) {
-				Log.e(tag, ex.getMessage());
+				Log.e(tag, String.valueOf(ex.getMessage()));
 				logBufferedWriter.write(tag + ".Error -> " + "\n");
 			} else {
 				Log.e(tag, msg + ": " + ex.getMessage());
@@ -207,7 +207,7 @@ public class IPICSLogger {
 			for (int i = 0; i < element.length; i++)
 				logBufferedWriter.write(element[i].toString() + "\n");
 		} catch (Exception e) {
-			Log.e(TAG, ex.getMessage());
+			Log.e(TAG, String.valueOf(e));
 		}
 	}
 
