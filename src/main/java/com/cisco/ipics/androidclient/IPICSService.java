@@ -84,7 +84,7 @@ public class IPICSService extends Service{
 				notification_old = new Notification(R.drawable.cic_new_statusbar, 
 						"IPICS", 
 						System.currentTimeMillis());
-				 Intent notificationIntent = new Intent(this, IPICSService.class);
+				 Intent notificationIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
 				 if(notificationIntent!=null){
 					 PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
 							 notificationIntent, 0);
