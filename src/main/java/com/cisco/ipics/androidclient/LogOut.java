@@ -238,8 +238,9 @@ public class LogOut extends Activity {
     protected void onStop() {
         super.onStop();
         try {
-            // Runs whenever this screen stops, even after No or close.
-            stopService(new Intent(this, IPICSService.class));
+            // Runs only once a logout has been started, not after No or close.
+            if (logOutAsyn != null)
+                stopService(new Intent(this, IPICSService.class));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -71,6 +71,17 @@ public class AppDriver {
 		return controller.get();
 	}
 
+	/** Pauses, stops and destroys a screen this driver opened, as Android does once it has finished. */
+	public void destroy(Activity activity) {
+		for (ActivityController<?> controller : activities) {
+			if (controller.get() == activity) {
+				activities.remove(controller);
+				controller.pause().stop().destroy();
+				return;
+			}
+		}
+	}
+
 	/** Waits for the app to start an activity of the given class, and opens it. */
 	public Activity follow(Class<? extends Activity> cls, long timeoutMs) throws Exception {
 		long end = System.currentTimeMillis() + timeoutMs;

@@ -1,6 +1,7 @@
 package com.cisco.ipics.androidclient;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,9 @@ public class LogoutTest {
 		Activity logOut = openLogOut(list);
 		logOut.findViewById(R.id.btnNo).performClick();
 		assertTrue(logOut.isFinishing());
+		// The closed screen leaves the app's background service running.
+		driver.destroy(logOut);
+		assertNull(shadowOf(driver.app).getNextStoppedService());
 		logOut = openLogOut(list);
 		logOut.findViewById(R.id.btnCloseLogoutWindow).performClick();
 		assertTrue(logOut.isFinishing());
