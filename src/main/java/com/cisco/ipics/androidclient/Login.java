@@ -583,9 +583,9 @@ public class Login extends Activity {
                                         // mark login call as in progress
                                         isLogInCallInProgress = true;
                                             
-                                        // PjsuaThread setup and native start run on the UI thread.
+                                        // PjsuaThread setup and native start run on this login thread.
                                         // The talk-group join below runs on its own thread.
-                                        runOnUiThread(new Runnable()
+                                        new Runnable()
                                         {
                                          public void run()
                                          {
@@ -721,7 +721,7 @@ public class Login extends Activity {
                                                 sessionManager.writeLog(ex); 
                                              }
                                          }
-                                     });
+                                     }.run();
                                      
                                     } catch (Error ex) {
                                          sessionManager.writeLog(ex); 
@@ -1211,13 +1211,13 @@ public class Login extends Activity {
      {
          try { 
                System.loadLibrary("pjsua_app");
-           } catch (Exception e) {
+           } catch (Throwable e) {
                sessionManager.writeLog("initCallControlPTT --> System.loadLibrary");
                sessionManager.writeLog(e); 
                try {
                    Thread.sleep(4*1000);
                    System.loadLibrary("pjsua_app");
-               } catch (Exception e1) {
+               } catch (Throwable e1) {
                    sessionManager.writeLog("2nd try failed too: initCallControlPTT --> System.loadLibrary");
                    sessionManager.writeLog(e1); 
                 e1.printStackTrace();
