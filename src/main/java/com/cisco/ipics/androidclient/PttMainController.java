@@ -1243,11 +1243,12 @@ public class PttMainController extends IPICSActivityBase {
 					else {						
 						// Delay call exit operations if we are currently in a call
 						if (PjsuaThread.isInCall() && sessionManager.getCurrentTalkGroup()!=null) {
+							final TalkGroup leavingTalkGroup = sessionManager.getCurrentTalkGroup();
 							try{
 								new Thread(new Runnable() {
 									public void run() {
-								sessionManager.leaveLazyTalkGroup(SessionManager.sessionId, sessionManager.getCurrentTalkGroup().id,
-										sessionManager.getCurrentTalkGroup().type);
+								sessionManager.leaveLazyTalkGroup(SessionManager.sessionId, leavingTalkGroup.id,
+										leavingTalkGroup.type);
 								sessionManager.setPreviousTalkGroup(null);
 								Log.i(TAG, "Done leaving previous talkgroup");
 									}
@@ -1272,7 +1273,6 @@ public class PttMainController extends IPICSActivityBase {
 							onBackPressed();         					
 						}
 						
-						connectInProgress = false;
 						SessionManager.isBasicModePTTCall = false;
 						
 					}
@@ -1344,6 +1344,7 @@ public class PttMainController extends IPICSActivityBase {
 							// The in-call flag is forced off even if the hang-up loop gave up
 							// after 100 attempts.
 							PjsuaThread.setInCall(false);
+							connectInProgress = false;
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {

@@ -141,13 +141,15 @@ public class PttTest {
 		assertLevels("unlatched", 0f, 1f);
 
 		ptt.findViewById(R.id.imgChatEnd).performClick();
+		// While the call is being ended, another request is refused.
+		ptt.findViewById(R.id.imgReconnect).performClick();
+		assertEquals("PTT Call in progress", ShadowToast.getTextOfLatestToast());
 		driver.waitFor("the call to end and the screen to close", () -> pjsua_app.getCallUri() == null
 				&& !server.isJoined("alice", 1) && ptt.isFinishing(), 15000);
-		driver.waitFor("the call-gone notice", () -> ShadowToast.showedToast("Call disconnected"), 10000);
 	}
 
 	@Test
-	public void reconnectButtonAndAChangedDeviceAddressReconnectTheCall() throws Exception {
+	public void reconnectButtonAndAChangedDeviceAddressReconnectTheCallAndAGoneCallClosesTheScreen() throws Exception {
 		PttMainController ptt = pick(login(driver.launch()), "Fire-Channel", "sip:1001@127.0.0.1");
 		int joins = server.requests("joinLazyTalkGroup");
 
@@ -162,6 +164,10 @@ public class PttTest {
 		driver.waitFor("the rejoin after the address change", () -> server.requests("joinLazyTalkGroup") == joins + 2, 15000);
 		waitForCall("sip:1001@127.0.0.1");
 		assertTrue(server.isJoined("alice", 1));
+
+		// A call that ends without the user: the screen says so and closes.
+		SessionManager.getPTTCallControlServiceImplementationInstance().hangUpCurrent();
+		driver.waitFor("the call-gone notice", () -> ShadowToast.showedToast("Call disconnected") && ptt.isFinishing(), 15000);
 	}
 
 	@Test
