@@ -181,7 +181,7 @@ public class SessionManager {
 			addListIP(ip);
 			return false;
 		}
-		if (ip.equals(ipList.get(ipList.size() - 1)))
+		if (ip == null || ip.equals(ipList.get(ipList.size() - 1)))
 			return false;
 		addListIP(ip);
 		return true;
@@ -286,11 +286,14 @@ public class SessionManager {
 
 		try {
 			IntegerVO id = webService.getUserId(sessionId, userName);
-			if (hasError(id.geterrorVO()))
+			if (hasError(id.geterrorVO())) {
+				logout(true);
 				return id.geterrorVO();
+			}
 			userId = id.getvalue();
 		} catch (Exception e) {
 			writeLog(e);
+			logout(true);
 			return newError(e.getMessage());
 		}
 
