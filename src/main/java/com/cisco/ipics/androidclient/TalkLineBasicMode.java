@@ -186,7 +186,7 @@ public class TalkLineBasicMode extends IPICSActivityBase {
 			// refreshes after the screen is gone.
 			handler.removeCallbacks(uiUpdater);
 			handler.postDelayed(uiUpdater,
-					SessionManager.uiUpdateStartDelayInSec);
+					SessionManager.uiUpdateStartDelayInSec * 1000);
 		} catch (Exception ex) {
 			sessionManager.writeLog("Timer UI update initialize error", ex);
 		}
@@ -847,6 +847,8 @@ public class TalkLineBasicMode extends IPICSActivityBase {
 
 	// start PTT for the currently selected talk group
 	private void startToPTT(int position, View v) {
+		final TalkGroupVO tapped = (talkLineList != null && talkLineList.size() > position)
+				? talkLineList.get(position) : null;
 		cancelSearch();
 		SessionManager.isBasicModePTTCall = true;
 		NetworkUtil.getConnectivityStatusString(context);
@@ -871,11 +873,9 @@ public class TalkLineBasicMode extends IPICSActivityBase {
 
 						public void run() {
 
-							if (talkLineList != null
-									&& talkLineList.size() > position) {
+							if (tapped != null) {
 
-								sessionManager.selectedTalkGroup = talkLineList
-										.get(position);
+								sessionManager.selectedTalkGroup = tapped;
 
 								try {
 

@@ -88,7 +88,7 @@ public class TalkLineListTest {
 	public void refreshShowsTheGroupsTheServerChanged() throws Exception {
 		TalkLineBasicMode list = driver.logIn("alice", "alice123");
 		// Let the screen's timed refresh tick once, so that its next tick is 30 s away.
-		ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(SessionManager.uiUpdateStartDelayInSec, TimeUnit.SECONDS);
 		driver.waitFor("the timed refresh", () -> list.refreshDataTask != null
 				&& list.refreshDataTask.getStatus() == android.os.AsyncTask.Status.FINISHED, 10000);
 
