@@ -90,7 +90,7 @@ public  class IpicsWebService_addPhotoToIncident extends WSObject implements Par
 						ws.addChildNode(e, "ns4:photo", null, _photo);
 				
 				// The flag is sent as the literal text "true" or "false".
-				ws.addChild(e, "ns4:autoDelete", _autoDelete ? "true" : "false", false);
+				ws.addChild(e, "ns4:autoDelete", Boolean.TRUE.equals(_autoDelete) ? "true" : "false", false);
 				
 				
 				
