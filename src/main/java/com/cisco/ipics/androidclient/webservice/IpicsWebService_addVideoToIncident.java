@@ -103,7 +103,7 @@ public class IpicsWebService_addVideoToIncident extends WSObject implements Parc
 
         // The flag is written as the literal text "true" or "false".
         ws.addChild(e, "ns4:autoDelete",
-                ((this._autoDelete.booleanValue()) ? "true" : "false"), false);
+                (Boolean.TRUE.equals(this._autoDelete) ? "true" : "false"), false);
 
     }
 
