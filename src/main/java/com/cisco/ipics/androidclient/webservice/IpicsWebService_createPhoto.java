@@ -78,7 +78,7 @@ public class IpicsWebService_createPhoto extends WSObject implements Parcelable 
             ws.addChildNode(e, "ns4:photoDetailsVO", null, _photoDetailsVO);
         }
         // The flag is sent as the literal text "true" or "false".
-        ws.addChild(e, "ns4:autoDelete", _autoDelete? "true" : "false", false);
+        ws.addChild(e, "ns4:autoDelete", Boolean.TRUE.equals(_autoDelete) ? "true" : "false", false);
     }
     
     public int describeContents() {
