@@ -105,8 +105,8 @@ public void fillXML(WSHelper ws, Element e)
 			ws.addChildArrayInline(e,"ns4:resourceIds", "null:int", _resourceIds);
 		}
 		ws.addChild(e,"ns4:resourceType", String.valueOf(_resourceType),false);
-		// _autoDeleteReferences must be set before this call, because the conditional unboxes it.
-		ws.addChild(e,"ns4:autoDeleteReferences", _autoDeleteReferences?"true":"false",false);
+		// An unset _autoDeleteReferences is written as false.
+		ws.addChild(e,"ns4:autoDeleteReferences", Boolean.TRUE.equals(_autoDeleteReferences)?"true":"false",false);
 	}
 public static final Parcelable.Creator<IpicsWebService_deleteResources> CREATOR = new Parcelable.Creator<IpicsWebService_deleteResources>() {
 
