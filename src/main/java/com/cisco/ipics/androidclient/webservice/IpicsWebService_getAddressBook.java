@@ -69,7 +69,7 @@ public class IpicsWebService_getAddressBook extends WSObject implements Parcelab
 		// Pagination is optional; when it is null no pc element is emitted.
 		if(this._pc != null) 
             ws.addChildNode(e, "ns4:pc",null, this._pc);
-		ws.addChild(e, "ns4:isGlobalAddressBook", this._isGlobalAddressBook?"true":"false",false); 
+		ws.addChild(e, "ns4:isGlobalAddressBook", Boolean.TRUE.equals(this._isGlobalAddressBook)?"true":"false",false); 
 	}
 
 	/**
