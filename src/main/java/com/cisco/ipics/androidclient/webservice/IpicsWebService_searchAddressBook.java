@@ -91,7 +91,7 @@ public  class IpicsWebService_searchAddressBook extends WSObject implements Parc
 					ws.addChildNode(e, "ns4:addressBookUser",
 							null, this._addressBookUser);
 							
-						ws.addChild(e, "ns4:searchGlobalAddressBook",this._searchGlobalAddressBook?"true":"false",
+						ws.addChild(e, "ns4:searchGlobalAddressBook",Boolean.TRUE.equals(this._searchGlobalAddressBook)?"true":"false",
 								false);
 			}
 														
