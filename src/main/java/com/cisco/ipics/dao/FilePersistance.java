@@ -71,7 +71,7 @@ public class FilePersistance implements IPersistance{
 
         boolean isFileExst = false;
         boolean isDirExst = false;   
-        // If the directory cannot be made, nothing is written and no error is raised.
+        // If the directory cannot be made, nothing is written and a RuntimeException is raised.
         try{
             if(!dir.exists()){
                 isDirExst = dir.mkdir();
@@ -102,7 +102,11 @@ public class FilePersistance implements IPersistance{
 
         FileWriter fWriter = null;
 
-        // Reached with false when the file could not be created; the data is then not written.
+        // False when the directory or file could not be created; the data is then not written.
+        if(!isFileExst)
+        {
+            throw new RuntimeException("Unable to create file: " + dataFile.getPath());
+        }
         if(isFileExst)
         {
             try{
