@@ -438,7 +438,7 @@ public class ServletDAO {
                             
                             sb.append("&spwd=").append(request.getSessionId());
                             
-                            sb.append("&userid=").append(request.getUserId());
+                            sb.append("&userid=").append(encodeString(request.getUserId()));
                             
                             String temp = sb.toString();
                             http = connectionFactory.create();
