@@ -38,7 +38,7 @@ public class XmlParser {
      */
     public void parse(String inputString,CallBack callBack) throws IOException, XmlPullParserException
     {
-    	parse(new ByteArrayInputStream(inputString.getBytes()),callBack);
+    	parse(new ByteArrayInputStream(inputString.getBytes("UTF-8")),callBack);
     }
     
     /**
