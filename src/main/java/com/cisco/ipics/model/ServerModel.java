@@ -29,7 +29,7 @@ public class ServerModel {
     Object makeCall(String ip) throws Exception;
   }
 
-  private static ServerModel instance = null;
+  private static volatile ServerModel instance = null;
   static private Class serverModelClass;
 
   private CallBack callBack;
@@ -284,7 +284,7 @@ public class ServerModel {
     if (members.size() == 0)
       result = null;
     else {
-      result = new ServerSummaryDTO[members.size()];
+      result = new ServerSummaryDTO[members.size() + 1];
       if (activeServer != null)
         result[index++] = activeServer;
 
@@ -296,6 +296,12 @@ public class ServerModel {
         if (activeServer == null || !t.getIp().equals(activeServer.getIp()))
           result[index++] = t;
         i++;
+      }
+
+      if (index < result.length) {
+        ServerSummaryDTO[] trimmed = new ServerSummaryDTO[index];
+        System.arraycopy(result, 0, trimmed, 0, index);
+        result = trimmed;
       }
     }
 
