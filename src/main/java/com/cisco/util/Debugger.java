@@ -9,7 +9,7 @@ public class Debugger {
 	public static final int ALL = 4;
 	public static final int NONE = 100;
 
-	private static Debugger singleton = null;
+	private static volatile Debugger singleton = null;
 	
 	/**
 	 * The class object is looked up once and cached for use as the lock.
@@ -73,7 +73,7 @@ public class Debugger {
 
 	private void println(int level, String out) {
 		// Lower numbers are more severe. With the default ALL (4), levels 0 to 4 all print.
-		if (level <= debugLevel) {
+		if (debugLevel != NONE && level <= debugLevel) {
 			System.err.println("DEBUG>>" + out);
 		}
 	}
