@@ -180,7 +180,7 @@ public class PTTCallControlServiceImplementation implements PTTCallControlServic
 			msg = msg.toLowerCase(Locale.getDefault());
 			PjsuaThread.writeLog("PTTPJSIPStatus LEVEL 1.3.2");
 			PjsuaThread.writeLog("TI-REG : "+msg);
-			if (msg != null && msg.indexOf("fail") != -1 && msg.indexOf("..NAT type detection failed") == -1) {
+			if (msg != null && msg.indexOf("fail") != -1 && msg.indexOf("..nat type detection failed") == -1) {
 				sm.setExecutionStatusType(-1);
 				sm.setStatusID(3);
 				sm.setStatusMessage(StatusMessage.statusMessageIDMap[3]);
@@ -389,7 +389,7 @@ public class PTTCallControlServiceImplementation implements PTTCallControlServic
 	}
 
 	private void makeCallMessageHandler(PTTPJSIPStatus sm) {
-		sm.setExecutionStatusType(1);
+		sm.setExecutionStatusType(0);
 		sm.setStatusID(8);
 		sm.setStatusMessage(StatusMessage.statusMessageIDMap[8]);
 		String msg = null;
@@ -405,6 +405,13 @@ public class PTTCallControlServiceImplementation implements PTTCallControlServic
 			}
 			else if ((msg != null && msg.toLowerCase(Locale.getDefault()).indexOf(StatusMessage.statusMessageMarker[9][0]) > -1) &&
 				(msg != null && msg.toLowerCase(Locale.getDefault()).indexOf(StatusMessage.statusMessageMarker[9][1]) > -1)) {
+				sm.setExecutionStatusType(-1);
+				sm.setStatusID(9);
+				sm.setStatusMessage(StatusMessage.statusMessageIDMap[9]);
+			}
+			// A call refused or ended before it connected opens no audio stream, so its own
+			// lines end the wait.
+			else if (msg != null && (msg.indexOf("Error making call") != -1 || msg.indexOf("is DISCONNECTED") != -1)) {
 				sm.setExecutionStatusType(-1);
 				sm.setStatusID(9);
 				sm.setStatusMessage(StatusMessage.statusMessageIDMap[9]);
@@ -922,9 +929,9 @@ public class PTTCallControlServiceImplementation implements PTTCallControlServic
 
 	/**
 	 * Loads the native library, copies the config, starts the PJSIP thread, waits 1 s, then starts
-	 * the status reader. Returns the config path, or null if the second library load fails.
-	 * UnsatisfiedLinkError is not an Exception, so a link error skips the retry and setup
-	 * continues.
+	 * the status reader. Returns the config path, or null if the library cannot be loaded or the
+	 * config cannot be copied. UnsatisfiedLinkError is not an Exception, so a link error skips
+	 * the retry and returns null at once.
 	 */
 	public String initPTT(Context context, PjsuaThread myPjsuaThread, String cfgName, String cfgFileName, TextView tv, InputStream raw_cfg, FileOutputStream cfg, File CFG_FPATH){
 		try {
@@ -933,6 +940,7 @@ public class PTTCallControlServiceImplementation implements PTTCallControlServic
 		catch (UnsatisfiedLinkError ulerr)
 		{
 			ulerr.printStackTrace();
+			return null;
 		}
 		catch (Exception e)
 		{
@@ -951,6 +959,7 @@ public class PTTCallControlServiceImplementation implements PTTCallControlServic
 			}
 		}
 		cfgFileName = setup(cfgFileName, raw_cfg, cfg, CFG_FPATH);
+		if (cfgFileName == null) return null;
 		PjsuaThread.finished = false;
 		PjsuaThread pjsuaThread = new PjsuaThread();
 		PjsuaThread.setCFG_FNAME(cfgFileName);
@@ -992,8 +1001,8 @@ public class PTTCallControlServiceImplementation implements PTTCallControlServic
 
 	/**
 	 * Copies raw_cfg to cfg line by line, ending every line with "\n", using the platform default
-	 * charset both ways. The cfgFileName passed in is ignored; CFG_FPATH's path is always
-	 * returned, even after an IOException.
+	 * charset both ways. The cfgFileName passed in is ignored; CFG_FPATH's path is returned, or
+	 * null after an IOException.
 	 */
 	public String setup(String cfgFileName, InputStream raw_cfg, FileOutputStream cfg, File CFG_FPATH)
 	{
@@ -1014,6 +1023,8 @@ public class PTTCallControlServiceImplementation implements PTTCallControlServic
 		}
 		catch (IOException e) 
 		{
+			e.printStackTrace();
+			return null;
 		}
 		return cfgFileName;
 	}
