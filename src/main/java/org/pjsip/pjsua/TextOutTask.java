@@ -116,13 +116,16 @@ public class TextOutTask extends AsyncTask<Void, String, Void> {
         if (msg != null
             && msg.toLowerCase(Locale.getDefault()).indexOf(
                 "incoming call for account") > -1) {
-          // The caller is the text between the first "sip:" and the first "@". For example,
+          // The caller is the text between the first "sip:" and the next "@". For example,
           // "<sip:1001@host>" yields "1001".
-          String fromuser = msg.substring(msg.indexOf("sip:") + 4,
-              msg.indexOf("@"));
-          intentSIPCall.putExtra("M", fromuser);
-          if (myTOTcontext != null) {
-            sendAppBroadcast(intentSIPCall);
+          int fromStart = msg.indexOf("sip:") + 4;
+          int fromEnd = msg.indexOf("@", fromStart);
+          if (fromEnd > -1) {
+            String fromuser = msg.substring(fromStart, fromEnd);
+            intentSIPCall.putExtra("M", fromuser);
+            if (myTOTcontext != null) {
+              sendAppBroadcast(intentSIPCall);
+            }
           }
         }
         
@@ -149,11 +152,11 @@ public class TextOutTask extends AsyncTask<Void, String, Void> {
         		try
         		{
         			int sessionExpiresPosition = msg.toLowerCase(Locale.getDefault()).indexOf("Session-Expires: ".toLowerCase(Locale.getDefault()));
-        			// The value runs from after the header name to the first ';'. For example,
+        			// The value runs from after the header name to the first ';' or line break. For example,
         			// "Session-Expires: 1800;refresher=uac" gives 1800.
-        			String[] timerStringStartingArray = msg.substring(sessionExpiresPosition+"Session-Expires: ".length()).split(";");
+        			String[] timerStringStartingArray = msg.substring(sessionExpiresPosition+"Session-Expires: ".length()).split("[;\\r\\n]");
         			if (timerStringStartingArray != null && timerStringStartingArray.length > 0) {
-        				timer = Integer.parseInt(timerStringStartingArray[0]);
+        				timer = Integer.parseInt(timerStringStartingArray[0].trim());
         			}
         		}
         		catch (Exception e){}
