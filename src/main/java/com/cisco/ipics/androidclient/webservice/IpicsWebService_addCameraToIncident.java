@@ -112,9 +112,8 @@ public class IpicsWebService_addCameraToIncident extends WSObject implements Par
 
 
 
-        // Unboxing a null Boolean throws NullPointerException, so autoDelete must be set before
-        // this object is serialized.
-        ws.addChild(e, "ns4:autoDelete", _autoDelete?"true":"false", false);
+        // An unset autoDelete is written as false.
+        ws.addChild(e, "ns4:autoDelete", Boolean.TRUE.equals(_autoDelete)?"true":"false", false);
 
 
     }

@@ -85,9 +85,8 @@ public class IpicsWebService_createCamera extends WSObject implements Parcelable
 			if(this._cameraVO != null)
 				ws.addChildNode(e, "ns4:"+"cameraVO", null, this._cameraVO);
 		
-			// Unboxing means autoDelete must be set before serializing; a null Boolean throws
-			// NullPointerException here.
-			ws.addChild(e, "ns4:"+"autoDelete", this._autoDelete ? "true" : "false", false);
+			// An unset autoDelete is written as false.
+			ws.addChild(e, "ns4:"+"autoDelete", Boolean.TRUE.equals(this._autoDelete) ? "true" : "false", false);
 	}
 
 

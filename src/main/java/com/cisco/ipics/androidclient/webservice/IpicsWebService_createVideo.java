@@ -71,9 +71,8 @@ public class IpicsWebService_createVideo
 		{
 			helper.addChildNode(e,"ns4:videoVO",null, _videoVO);
 		}
-		// autoDelete must be set before serializing, because booleanValue on a null Boolean throws
-		// NullPointerException. The value is written as the literal "true" or "false".
-		helper.addChild(e, "ns4:autoDelete",_autoDelete.booleanValue() ? "true" : "false",false);
+		// The value is written as the literal "true" or "false"; an unset autoDelete as false.
+		helper.addChild(e, "ns4:autoDelete",Boolean.TRUE.equals(_autoDelete) ? "true" : "false",false);
 	}
 	
 	@Override

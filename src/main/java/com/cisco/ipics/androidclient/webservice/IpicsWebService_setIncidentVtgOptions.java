@@ -180,16 +180,16 @@ public class IpicsWebService_setIncidentVtgOptions extends WSObject implements a
 		ws.addChild( e, namespace + "incidentId", 			String.valueOf(_incidentId),  false );
 		
 				
-		ws.addChild( e, namespace + "latch", 			(_latch == true) ? "true" : "false",  false );
+		ws.addChild( e, namespace + "latch", 			Boolean.TRUE.equals(_latch) ? "true" : "false",  false );
 		
 				
-		ws.addChild( e, namespace + "listenOnly", 			(_listenOnly == true) ? "true" : "false",  false );
+		ws.addChild( e, namespace + "listenOnly", 			Boolean.TRUE.equals(_listenOnly) ? "true" : "false",  false );
 		
 				
 		ws.addChild( e, namespace + "rxMute", 			String.valueOf(_rxMute),  false );
 		
 				
-		ws.addChild( e, namespace + "allowVad", 			(_allowVad == true) ? "true" : "false",  false );
+		ws.addChild( e, namespace + "allowVad", 			Boolean.TRUE.equals(_allowVad) ? "true" : "false",  false );
 		
 				
 		ws.addChild( e, namespace + "pmcRegionId", 			String.valueOf(_pmcRegionId),  false );

@@ -166,13 +166,13 @@ public class IpicsWebService_setIncidentVtgUserOptions extends WSObject implemen
 		ws.addChild( e, namespace + "userId", 			String.valueOf(_userId),  false );
 		
 				
-		ws.addChild( e, namespace + "latch", 			(_latch == true) ? "true" : "false",  false );
+		ws.addChild( e, namespace + "latch", 			Boolean.TRUE.equals(_latch) ? "true" : "false",  false );
 		
 				
-		ws.addChild( e, namespace + "listenOnly", 			(_listenOnly == true) ? "true" : "false",  false );
+		ws.addChild( e, namespace + "listenOnly", 			Boolean.TRUE.equals(_listenOnly) ? "true" : "false",  false );
 		
 				
-		ws.addChild( e, namespace + "rxMute", 			(_rxMute == true) ? "true" : "false",  false );
+		ws.addChild( e, namespace + "rxMute", 			Boolean.TRUE.equals(_rxMute) ? "true" : "false",  false );
 		
 				
 	

@@ -71,9 +71,8 @@ public class IpicsWebService_setUserAudioStatus extends WSObject implements
 		// Concatenation sends a null string field as the text "null".
 		ws.addChild(e, "ns4:sessionId", "" + _sessionId, false);
 		ws.addChild(e, "ns4:userLogin", "" + _userLogin, false);
-		// A null audioDisable throws NullPointerException when unboxed here, so it must be set
-		// before serializing.
-		ws.addChild(e, "ns4:audioDisable", _audioDisable ? "true" : "false",
+		// An unset audioDisable is written as false.
+		ws.addChild(e, "ns4:audioDisable", Boolean.TRUE.equals(_audioDisable) ? "true" : "false",
 				false);
 	}
 

@@ -71,9 +71,8 @@ public class IpicsWebService_setUserListenerStatus extends WSObject implements
 		// The concatenation sends a null string field as the text "null".
 		ws.addChild(e, "ns4:sessionId", "" + _sessionId, false);
 		ws.addChild(e, "ns4:userLogin", "" + _userLogin, false);
-		// mute is unboxed here. A null value throws NullPointerException, so set it before
-		// serializing.
-		ws.addChild(e, "ns4:mute", _mute ? "true" : "false", false);
+		// An unset mute is written as false.
+		ws.addChild(e, "ns4:mute", Boolean.TRUE.equals(_mute) ? "true" : "false", false);
 	}
 
 	public static final Parcelable.Creator<IpicsWebService_setUserListenerStatus> CREATOR = new Parcelable.Creator<IpicsWebService_setUserListenerStatus>() {

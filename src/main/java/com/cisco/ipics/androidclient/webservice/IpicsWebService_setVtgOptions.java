@@ -118,14 +118,13 @@ public class IpicsWebService_setVtgOptions extends WSObject implements
 		ws.addChild(e, "ns4:sessionId", "" + _sessionId, false);
 		// The concatenation sends a null vtgId or pmcRegionId as the text "null".
 		ws.addChild(e, "ns4:vtgId", "" + _vtgId, false);
-		// latch, listenOnly and allowVad are unboxed here. Any of them being null throws
-		// NullPointerException, so all three must be set before serializing.
-		ws.addChild(e, "ns4:latch", _latch ? "true" : "false", false);
-		ws.addChild(e, "ns4:listenOnly", _listenOnly ? "true" : "false", false);
+		// An unset latch, listenOnly or allowVad is written as false.
+		ws.addChild(e, "ns4:latch", Boolean.TRUE.equals(_latch) ? "true" : "false", false);
+		ws.addChild(e, "ns4:listenOnly", Boolean.TRUE.equals(_listenOnly) ? "true" : "false", false);
 		// rxMute is a String, not a Boolean, so it is sent as given without a true/false
 		// conversion.
 		ws.addChild(e, "ns4:rxMute", "" + _rxMute, false);
-		ws.addChild(e, "ns4:allowVad", _allowVad ? "true" : "false", false);
+		ws.addChild(e, "ns4:allowVad", Boolean.TRUE.equals(_allowVad) ? "true" : "false", false);
 		ws.addChild(e, "ns4:pmcRegionId", "" + _pmcRegionId, false);
 	}
 

@@ -128,16 +128,16 @@ public class IpicsWebService_setVtgUserOptions
 	}
 
 	/**
-	 * String.valueOf writes an unset id as the text "null". The three flags are unboxed, so latch,
-	 * listenOnly and rxMute must all be set first.
+	 * String.valueOf writes an unset id as the text "null". An unset latch, listenOnly or rxMute
+	 * is written as false.
 	 */
 	public void fillXML(WSHelper ws, Element e) {
 		ws.addChild(e,"ns4:sessionId",String.valueOf(_sessionId),false);
 		ws.addChild(e,"ns4:vtgId",String.valueOf(_vtgId),false);
 		ws.addChild(e,"ns4:userId",String.valueOf(_userId),false);
-		ws.addChild(e,"ns4:latch", _latch ? "true":"false",false);
-		ws.addChild(e,"ns4:listenOnly", _listenOnly ? "true":"false",false);
-		ws.addChild(e,"ns4:rxMute", _rxMute ? "true":"false",false);
+		ws.addChild(e,"ns4:latch", Boolean.TRUE.equals(_latch) ? "true":"false",false);
+		ws.addChild(e,"ns4:listenOnly", Boolean.TRUE.equals(_listenOnly) ? "true":"false",false);
+		ws.addChild(e,"ns4:rxMute", Boolean.TRUE.equals(_rxMute) ? "true":"false",false);
 	}
 
 	@Override
