@@ -21,6 +21,8 @@ import com.cisco.ipics.dto.ServerErrorDTO;
 import com.cisco.ipics.dto.ServerGroupSummaryDTO;
 import com.cisco.ipics.dto.ServerSummaryDTO;
 import com.cisco.ipics.dto.UserSessionDetailsDTO;
+import com.cisco.ipics.dto.UserSessionErrors;
+import com.cisco.ipics.dto.UserSessionStates;
 import com.cisco.ipics.dto.UserSessionSummaryDTO;
 import com.cisco.util.Debugger;
 
@@ -90,12 +92,12 @@ public class UserSessionModel implements Runnable {
   }
 
   public LoginResponseDTO login(String ip) {
-    // error starts as the state at entry, not 0. The session reaches state 4 only when that state
-    // was 0 and nothing below threw.
+    // error starts as the state at entry, not NONE. The session reaches LOGGED_IN only when that
+    // state was LOGGED_OUT and nothing below threw.
     int error = details.getState();
 
     try {
-      changeState(3);
+      changeState(UserSessionStates.LOGGING_IN);
 
       // ip is first looked up as a group name. A match replaces the member list with the group,
       // and otherwise ip alone is added to the existing members.
@@ -117,34 +119,34 @@ public class UserSessionModel implements Runnable {
       // Each catch turns that exception into an error code.
       processLoginResponse(loginResponse);
     } catch (ServerRemoteException ex) {
-      error = 4;
-      Debugger.print(1, "UserSessionModel:login:", ex);
+      error = UserSessionErrors.SERVER_UNREACHABLE;
+      Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
     } catch (InvalidPasswordException ex) {
-      error = 1;
-      Debugger.print(1, "UserSessionModel:login:", ex);
+      error = UserSessionErrors.INVALID_PASSWORD;
+      Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
     } catch (UserDisabledException ex) {
-      error = 7;
-      Debugger.print(1, "UserSessionModel:login:", ex);
+      error = UserSessionErrors.USER_DISABLED;
+      Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
     } catch (UserLockedException ex) {
-      error = 8;
-      Debugger.print(1, "UserSessionModel:login:", ex);
+      error = UserSessionErrors.USER_LOCKED;
+      Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
     } catch (LicenseException ex) {
       error = 10;
-      Debugger.print(1, "UserSessionModel:login:", ex);
+      Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
     } catch (SameUserAlreadyLoggedInException ex) {
-      error = 16;
-      Debugger.print(1, "UserSessionModel:login:", ex);
+      error = UserSessionErrors.MIDLET_SAMEUSER_LOGGEDIN_ERROR;
+      Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
     } catch (Exception ex) {
-      error = 2;
-      Debugger.print(1, "UserSessionModel:login:", ex);
+      error = UserSessionErrors.CLIENT_ERROR;
+      Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
     }
 
-    if (error == 0) {
-      changeState(4);
+    if (error == UserSessionErrors.NONE) {
+      changeState(UserSessionStates.LOGGED_IN);
       isLoggedIn = true;
     }
     else {
-      changeState(0, error);
+      changeState(UserSessionStates.LOGGED_OUT, error);
       isLoggedIn = false;
     }
 
@@ -153,65 +155,65 @@ public class UserSessionModel implements Runnable {
   }
 
   public void startPostLogin() {
-    // Only state 4 or 7 starts the loop. State 7 is kept so that the first pass reconnects.
-    if (details.getState() == 4
-        || details.getState() == 7) {
-      if (details.getState() != 7)
-        changeState(6);
+    // Only LOGGED_IN or OFFLINE starts the loop. OFFLINE is kept so that the first pass reconnects.
+    if (details.getState() == UserSessionStates.LOGGED_IN
+        || details.getState() == UserSessionStates.OFFLINE) {
+      if (details.getState() != UserSessionStates.OFFLINE)
+        changeState(UserSessionStates.GETTING_UPDATES);
       postLoginTask = new Thread(this);
       postLoginTask.start();
     }    
   }
 
   /**
-   * The state picks each pass: 5 polls, 6 fetches updates, 7 reconnects, and 0 or an unknown state
-   * ends the thread. A remote failure moves to 7, and an account failure moves to 0, which ends
-   * the loop on the next pass.
+   * The state picks each pass: CHECKING_FOR_UPDATES polls, GETTING_UPDATES fetches updates, OFFLINE
+   * reconnects, and LOGGED_OUT or an unknown state ends the thread. A remote failure moves to
+   * OFFLINE, and an account failure moves to LOGGED_OUT, which ends the loop on the next pass.
    */
   public void run() {
     while (true) {
       try {
         switch (details.getState()) {
-          case 0:
+          case UserSessionStates.LOGGED_OUT:
             throw new ServerLogoutException();
-          case 5:
+          case UserSessionStates.CHECKING_FOR_UPDATES:
             checkForUpdates();
             break;
-          case 6:
+          case UserSessionStates.GETTING_UPDATES:
             getUpdates();
             break;
-          case 7:
+          case UserSessionStates.OFFLINE:
             reconnectToServerGroup();
             break;
           default:
             throw new Exception("Invalid session state");
         }
       } catch (ServerLogoutException ex) {
-        Debugger.print(1, "UserSessionModel:postLogin:", ex);
+        Debugger.print(Debugger.ERROR, "UserSessionModel:postLogin:", ex);
         break;
       } catch (ServerRemoteException ex) {
-        changeState(7);
-        Debugger.print(1, "UserSessionModel:postLogin:", ex);
+        changeState(UserSessionStates.OFFLINE);
+        Debugger.print(Debugger.ERROR, "UserSessionModel:postLogin:", ex);
       } catch (InvalidPasswordException ex) {
-        changeState(0, 1);
-        Debugger.print(1, "UserSessionModel:login:", ex);
+        changeState(UserSessionStates.LOGGED_OUT, UserSessionErrors.INVALID_PASSWORD);
+        Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
       } catch (UserDisabledException ex) {
-        changeState(0, 7);
-        Debugger.print(1, "UserSessionModel:login:", ex);
+        changeState(UserSessionStates.LOGGED_OUT, UserSessionErrors.USER_DISABLED);
+        Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
       } catch (UserLockedException ex) {
-        changeState(0, 8);
-        Debugger.print(1, "UserSessionModel:login:", ex);
+        changeState(UserSessionStates.LOGGED_OUT, UserSessionErrors.USER_LOCKED);
+        Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
       } catch (LicenseException ex) {
         changeState(0, 10);
-        Debugger.print(1, "UserSessionModel:login:", ex);
+        Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
       } catch (UserForceLoggedOutException ex) {
-        changeState(0, 9);
-        Debugger.print(1, "UserSessionModel:login:", ex);
+        changeState(UserSessionStates.LOGGED_OUT, UserSessionErrors.FORCED_LOGOUT);
+        Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
       } catch (SameUserAlreadyLoggedInException ex) {
-        changeState(0, 16);
-        Debugger.print(1, "UserSessionModel:login:", ex);
+        changeState(UserSessionStates.LOGGED_OUT, UserSessionErrors.MIDLET_SAMEUSER_LOGGEDIN_ERROR);
+        Debugger.print(Debugger.ERROR, "UserSessionModel:login:", ex);
       } catch (Exception ex) {
-        Debugger.print(1, "IPICS:UserSessionModel:postLogin:", ex);
+        Debugger.print(Debugger.ERROR, "IPICS:UserSessionModel:postLogin:", ex);
         break;
       }
     }
@@ -226,7 +228,7 @@ public class UserSessionModel implements Runnable {
       // don't throw exception if server is not reachable, this is fine.
       dispose();
     }catch(Exception ex){
-      Debugger.print(1, "Error in logout", ex);
+      Debugger.print(Debugger.ERROR, "Error in logout", ex);
     }finally {
       // ServerModel is cleared even when the logout request fails. dispose() runs only if the
       // request returned.
@@ -244,7 +246,7 @@ public class UserSessionModel implements Runnable {
       serverDAO.logout(request);
       
     }catch(Exception ex){
-      Debugger.print(1, "Error in logout", ex);
+      Debugger.print(Debugger.ERROR, "Error in logout", ex);
     }
   }
 
@@ -254,22 +256,22 @@ public class UserSessionModel implements Runnable {
         new CheckForUpdatesRequestDTO(session.getIpicsVersion(), session.getClientId());
     CheckForUpdatesResponseDTO response = serverDAO.checkForUpdate(request);
     if (response != null) {
-      // A sequence of -1 forces logout. A new sequence number leads to getUpdates via state 6, and
-      // an unchanged one waits 60 s in state 5.
+      // A sequence of -1 forces logout. A new sequence number leads to getUpdates via
+      // GETTING_UPDATES, and an unchanged one waits 60 s in CHECKING_FOR_UPDATES.
       if (response.getSequenceNum() == -1)
         throw new UserForceLoggedOutException();
       else if (details.getSequenceNum() != response.getSequenceNum()) {
         details.setSequenceNum(response.getSequenceNum());
-        changeState(6);
+        changeState(UserSessionStates.GETTING_UPDATES);
       } else {
-        changeState(5);
+        changeState(UserSessionStates.CHECKING_FOR_UPDATES);
         // The sleep holds this object's monitor, so synchronized getters block for up to 60 s.
         Thread.sleep(60000);
       }
     } else {
-      changeState(5);
+      changeState(UserSessionStates.CHECKING_FOR_UPDATES);
       Thread.sleep(60000);
-      Debugger.print(1, "FATAL:CheckForUpdates having null response");
+      Debugger.print(Debugger.ERROR, "FATAL:CheckForUpdates having null response");
     }
   }
 
@@ -282,10 +284,10 @@ public class UserSessionModel implements Runnable {
       groupConfigDAO.insert(response.getGroup());
 
     processGetupdatesResponse(response);
-    // Passing through state 9 broadcasts that updates were applied. State 5 itself is never
-    // broadcast.
-    changeState(9);
-    changeState(5);
+    // Passing through GETTING_UPDATES_FINISHED broadcasts that updates were applied.
+    // CHECKING_FOR_UPDATES itself is never broadcast.
+    changeState(UserSessionStates.GETTING_UPDATES_FINISHED);
+    changeState(UserSessionStates.CHECKING_FOR_UPDATES);
   }
 
   private void reconnectToServerGroup() throws InterruptedException, ServerRemoteException,
@@ -339,7 +341,7 @@ public class UserSessionModel implements Runnable {
   }
 
   private void changeState(int nextState) {
-    changeState(nextState, 0);
+    changeState(nextState, UserSessionErrors.NONE);
   }
 
   private void changeState(int nextState, int error) {
@@ -350,12 +352,12 @@ public class UserSessionModel implements Runnable {
       if (nextState != currentState) {
         details.setError(error);
         details.setState(nextState);
-        // Skipping state 5 keeps polling from firing an event every minute.
-        if (nextState != 5)
+        // Skipping CHECKING_FOR_UPDATES keeps polling from firing an event every minute.
+        if (nextState != UserSessionStates.CHECKING_FOR_UPDATES)
           fireUpdate((UserSessionDetailsDTO) details.clone());
       }
     } catch (Exception e) {
-      Debugger.print(1, "UserSessionModel:", e);
+      Debugger.print(Debugger.ERROR, "UserSessionModel:", e);
     }
   }
 
@@ -376,7 +378,7 @@ public class UserSessionModel implements Runnable {
               while (i < copy.size())
                 ((CallBack) copy.elementAt(i++)).updateUserSession(cloneDetails);
             } catch (Exception e) {
-              Debugger.print(1, "UserSessionModel:", e);
+              Debugger.print(Debugger.ERROR, "UserSessionModel:", e);
             }
           }
         }).start();
@@ -387,9 +389,9 @@ public class UserSessionModel implements Runnable {
 
   public void dispose() {
     try {
-      // Moves to state 0 so the run loop stops on its next pass. Interrupting postLoginTask wakes
+      // Moves to LOGGED_OUT so the run loop stops on its next pass. Interrupting postLoginTask wakes
       // a sleeping pass, and its InterruptedException ends the loop.
-      changeState(0);
+      changeState(UserSessionStates.LOGGED_OUT);
 
       if (callbacks != null) {
         callbacks.removeAllElements();
@@ -403,7 +405,7 @@ public class UserSessionModel implements Runnable {
       if (postLoginTask != null)
         postLoginTask.interrupt();
     }catch(Exception ex) {
-      Debugger.print(1, "UserSessionModel:Dispose", ex);
+      Debugger.print(Debugger.ERROR, "UserSessionModel:Dispose", ex);
     }
   }
 }
