@@ -25,7 +25,7 @@ public class LocationGroupMessageFormatter implements ServerMessageFormatter
       
     public LocationGroupMessageFormatter()
     {
-        Debugger.print(3,"LocationGroupMessageFormatter");
+        Debugger.print(Debugger.INFORMATIONAL,"LocationGroupMessageFormatter");
     }
     
     public Object getResult() 

@@ -75,7 +75,7 @@ public class ServletDAO {
      * @throws ServerRemoteException 
      */
     public LoginResponseDTO login(final LoginRequestDTO request) throws ServerRemoteException,Exception {
-		Debugger.print(3, "IPICS:ServletCall:Login");
+		Debugger.print(Debugger.INFORMATIONAL, "IPICS:ServletCall:Login");
 		LoginResponseDTO response = null;
 		try
         {
@@ -115,17 +115,17 @@ public class ServletDAO {
 					}
                     catch(ConnectionNotFoundException x)
                     {
-                        Debugger.print(1, x.getMessage());
+                        Debugger.print(Debugger.ERROR, x.getMessage());
                         throw new ServerRemoteException(x.getMessage());
                     }
                     catch(IOException x)
                     {
-                        Debugger.print(1, x.getMessage());
+                        Debugger.print(Debugger.ERROR, x.getMessage());
                         throw new ServerRemoteException(x.getMessage());
                     }
                     catch(Exception x)
                     {
-                        Debugger.print(1, x.getMessage());
+                        Debugger.print(Debugger.ERROR, x.getMessage());
                         if(x instanceof XmlPullParserException)
                         {
                             throw new ServerRemoteException("Invalid data from server is as good as remote exception.");
@@ -145,7 +145,7 @@ public class ServletDAO {
                             }
                             catch(Exception x)
                             {
-                                Debugger.print(1, x.getMessage());
+                                Debugger.print(Debugger.ERROR, x.getMessage());
                             }
                         }
                         if(http != null)
@@ -156,7 +156,7 @@ public class ServletDAO {
                             }
                             catch(Exception x)
                             {
-                                Debugger.print(1, x.getMessage());
+                                Debugger.print(Debugger.ERROR, x.getMessage());
                             }
                         }
                     }
@@ -188,7 +188,7 @@ public class ServletDAO {
      */
     public GetupdatesResponseDTO getupdates(final GetupdatesRequestDTO request) throws ServerRemoteException, Exception
     {
-    	Debugger.print(3, "IPICS:ServletCall:GetUpdates");
+    	Debugger.print(Debugger.INFORMATIONAL, "IPICS:ServletCall:GetUpdates");
     	GetupdatesResponseDTO response = null;
     	try
         {
@@ -225,17 +225,17 @@ public class ServletDAO {
 					}
                     catch(ConnectionNotFoundException x)
                     {
-                        Debugger.print(1, x.getMessage());
+                        Debugger.print(Debugger.ERROR, x.getMessage());
                         throw new ServerRemoteException(x.getMessage());
                     }
                     catch(IOException x)
                     {
-                        Debugger.print(1, x.getMessage());
+                        Debugger.print(Debugger.ERROR, x.getMessage());
                         throw new ServerRemoteException(x.getMessage());
                     }
                     catch(Exception x)
                     {
-                        Debugger.print(1, x.getMessage());
+                        Debugger.print(Debugger.ERROR, x.getMessage());
                         if(x instanceof XmlPullParserException)
                         {
                             throw new ServerRemoteException("Invalid data from server is as good as remote exception.");
@@ -255,7 +255,7 @@ public class ServletDAO {
                             }
                             catch(Exception x)
                             {
-                                Debugger.print(1, x.getMessage());
+                                Debugger.print(Debugger.ERROR, x.getMessage());
                             }
                         }
                         if(http != null)
@@ -266,7 +266,7 @@ public class ServletDAO {
                             }
                             catch(Exception x)
                             {
-                                Debugger.print(1, x.getMessage());
+                                Debugger.print(Debugger.ERROR, x.getMessage());
                             }
                         }
                     }											
@@ -300,7 +300,7 @@ public class ServletDAO {
      */
     public CheckForUpdatesResponseDTO checkForUpdate(final CheckForUpdatesRequestDTO request) throws ServerRemoteException,Exception
     {
-        Debugger.print(3, "IPICS:ServletCall:Check4Update");
+        Debugger.print(Debugger.INFORMATIONAL, "IPICS:ServletCall:Check4Update");
         CheckForUpdatesResponseDTO response = null;
         try
         {
@@ -340,18 +340,18 @@ public class ServletDAO {
 								int intcn = Integer.parseInt(strbuffCn);
 								result = new CheckForUpdatesResponseDTO(intcn);
 							} catch (NumberFormatException e) {
-								Debugger.print(1, e.getMessage());
+								Debugger.print(Debugger.ERROR, e.getMessage());
 								throw new ServerRemoteException("Invalid content parsing.");
 							}
                         }
 		                catch(ConnectionNotFoundException x)
 		                {
-		                    Debugger.print(1, "ConnectionNotFoundException" + x.getMessage());
+		                    Debugger.print(Debugger.ERROR, "ConnectionNotFoundException" + x.getMessage());
 		                    throw new ServerRemoteException(x.getMessage());
 		                }
 		                catch(IOException x)
 		                {
-		                	Debugger.print(1, "IOException:" + x.getMessage());
+		                	Debugger.print(Debugger.ERROR, "IOException:" + x.getMessage());
 		                	if(x.getMessage() != null && x.getMessage().equalsIgnoreCase("Networking is not active") == true)
 		                	{
 		                		result = null;
@@ -363,7 +363,7 @@ public class ServletDAO {
 		                }
                         catch(Exception x)
                         {
-                            Debugger.print(1, "Exception:" + x.getMessage());
+                            Debugger.print(Debugger.ERROR, "Exception:" + x.getMessage());
                             if(x instanceof XmlPullParserException)
                             {
                                 throw new ServerRemoteException("Invalid data from server is as good as remote exception.");
@@ -383,7 +383,7 @@ public class ServletDAO {
 		                        }
 		                        catch(Exception x)
 		                        {
-		                            Debugger.print(1, x.getMessage());
+		                            Debugger.print(Debugger.ERROR, x.getMessage());
 		                        }
 		                    }
 		                    if(http != null)
@@ -394,7 +394,7 @@ public class ServletDAO {
 		                        }
 		                        catch(Exception x)
 		                        {
-		                            Debugger.print(1, x.getMessage());
+		                            Debugger.print(Debugger.ERROR, x.getMessage());
 		                        }
 		                    }
 		                }
@@ -421,7 +421,7 @@ public class ServletDAO {
     public void logout(final LogoutRequestDTO request) throws ServerRemoteException,Exception {
         	try
             {
-				Debugger.print(3, "IPICS:ServletCall:Logout");
+				Debugger.print(Debugger.INFORMATIONAL, "IPICS:ServletCall:Logout");
 	        	server.subscribe(new ServerModel.CallBack()
 				{
 					public Object makeCall(String serverIP) throws Exception
@@ -459,17 +459,17 @@ public class ServletDAO {
 	                    }
 	                    catch(ConnectionNotFoundException x)
 	                    {
-	                        Debugger.print(1, x.getMessage());
+	                        Debugger.print(Debugger.ERROR, x.getMessage());
 	                        throw new ServerRemoteException(x.getMessage());
 	                    }
 	                    catch(IOException x)
 	                    {
-	                        Debugger.print(1, x.getMessage());
+	                        Debugger.print(Debugger.ERROR, x.getMessage());
 	                        throw new ServerRemoteException(x.getMessage());
 	                    }
 	                    catch(Exception x)
 	                    {
-	                        Debugger.print(1, x.getMessage());
+	                        Debugger.print(Debugger.ERROR, x.getMessage());
 	                        if(x instanceof XmlPullParserException)
 	                        {
 	                            throw new ServerRemoteException("Invalid data from server is as good as remote exception.");
@@ -489,7 +489,7 @@ public class ServletDAO {
 	                            }
 	                            catch(Exception x)
 	                            {
-	                                Debugger.print(1, x.getMessage());
+	                                Debugger.print(Debugger.ERROR, x.getMessage());
 	                            }
 	                        }
 	                        if(http != null)
@@ -500,7 +500,7 @@ public class ServletDAO {
 	                            }
 	                            catch(Exception x)
 	                            {
-	                                Debugger.print(1, x.getMessage());
+	                                Debugger.print(Debugger.ERROR, x.getMessage());
 	                            }
 	                        }
 	                    }

@@ -116,7 +116,7 @@ public class XmlParser {
             }
             catch(Exception x)
             {
-                Debugger.print(1, x.getMessage());
+                Debugger.print(Debugger.ERROR, x.getMessage());
             }
             
         }

@@ -352,7 +352,7 @@ public class ServerModel {
                 ((ServerUpdateCallBack) copy.elementAt(i++)).updateServer(clonedServer);
               }
             } catch (Exception e) {
-              Debugger.print(1, "ServerModel:", e);
+              Debugger.print(Debugger.ERROR, "ServerModel:", e);
             }
           }
         }).start();
