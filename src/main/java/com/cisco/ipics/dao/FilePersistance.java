@@ -103,10 +103,6 @@ public class FilePersistance implements IPersistance{
         FileWriter fWriter = null;
 
         // False when the directory or file could not be created; the data is then not written.
-        if(!isFileExst)
-        {
-            throw new RuntimeException("Unable to create file: " + dataFile.getPath());
-        }
         if(isFileExst)
         {
             try{
@@ -128,6 +124,10 @@ public class FilePersistance implements IPersistance{
                     
                 }
             }
+        }
+        else
+        {
+            throw new RuntimeException("Unable to create file: " + dataFile.getPath());
         }
     }
 
