@@ -226,12 +226,11 @@ public class UserSessionModel implements Runnable {
                 .getClientId(), details.getUserName());
       serverDAO.logout(request);
       // don't throw exception if server is not reachable, this is fine.
-      dispose();
     }catch(Exception ex){
       Debugger.print(Debugger.ERROR, "Error in logout", ex);
     }finally {
-      // ServerModel is cleared even when the logout request fails. dispose() runs only if the
-      // request returned.
+      // The session is disposed and ServerModel cleared even when the logout request fails.
+      dispose();
       ServerModel.getInstance().clear();
     }
   }

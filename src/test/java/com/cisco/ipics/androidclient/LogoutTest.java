@@ -10,7 +10,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -76,6 +79,30 @@ public class LogoutTest {
 		while ((next = shadowOf(driver.app).getNextStoppedService()) != null)
 			stopped.add(next.getComponent().getClassName());
 		assertTrue(stopped.toString(), stopped.contains(GetDataTimerService.class.getName()));
+	}
+
+	/** The live threads that run a session model's polling loop. */
+	private static Set<Thread> pollingThreads() {
+		Set<Thread> threads = new HashSet<Thread>();
+		for (Map.Entry<Thread, StackTraceElement[]> entry : Thread.getAllStackTraces().entrySet())
+			for (StackTraceElement frame : entry.getValue())
+				if (frame.getClassName().equals("com.cisco.ipics.model.UserSessionModel") && frame.getMethodName().equals("run"))
+					threads.add(entry.getKey());
+		return threads;
+	}
+
+	@Test
+	public void yesWithTheServerUnreachableStillEndsTheSessionsPolling() throws Exception {
+		Set<Thread> earlier = pollingThreads();
+		TalkLineBasicMode list = loginAsAlice();
+		Set<Thread> polling = pollingThreads();
+		polling.removeAll(earlier);
+		assertEquals(1, polling.size());
+		server.stop();
+
+		openLogOut(list).findViewById(R.id.btnYes).performClick();
+		driver.follow(Login.class, 15000);
+		driver.waitFor("the session's polling to end", () -> !polling.iterator().next().isAlive(), 5000);
 	}
 
 	@Test
