@@ -92,9 +92,8 @@ public class UserSessionModel implements Runnable {
   }
 
   public LoginResponseDTO login(String ip) {
-    // error starts as the state at entry, not NONE. The session reaches LOGGED_IN only when that
-    // state was LOGGED_OUT and nothing below threw.
-    int error = details.getState();
+    // The session reaches LOGGED_IN only when nothing below threw.
+    int error = UserSessionErrors.NONE;
 
     try {
       changeState(UserSessionStates.LOGGING_IN);
