@@ -263,12 +263,12 @@ public class UserSessionModel implements Runnable {
         changeState(UserSessionStates.GETTING_UPDATES);
       } else {
         changeState(UserSessionStates.CHECKING_FOR_UPDATES);
-        // The sleep holds this object's monitor, so synchronized getters block for up to 60 s.
-        Thread.sleep(60000);
+        // wait, unlike sleep, lets go of this object's monitor, so synchronized getters don't block.
+        wait(60000);
       }
     } else {
       changeState(UserSessionStates.CHECKING_FOR_UPDATES);
-      Thread.sleep(60000);
+      wait(60000);
       Debugger.print(Debugger.ERROR, "FATAL:CheckForUpdates having null response");
     }
   }
