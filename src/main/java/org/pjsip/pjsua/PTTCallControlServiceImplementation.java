@@ -403,15 +403,11 @@ public class PTTCallControlServiceImplementation implements PTTCallControlServic
 				sm.setStatusID(8);
 				sm.setStatusMessage(StatusMessage.statusMessageIDMap[8]);
 			}
-			else if ((msg != null && msg.toLowerCase(Locale.getDefault()).indexOf(StatusMessage.statusMessageMarker[9][0]) > -1) &&
-				(msg != null && msg.toLowerCase(Locale.getDefault()).indexOf(StatusMessage.statusMessageMarker[9][1]) > -1)) {
-				sm.setExecutionStatusType(-1);
-				sm.setStatusID(9);
-				sm.setStatusMessage(StatusMessage.statusMessageIDMap[9]);
-			}
 			// A call refused or ended before it connected opens no audio stream, so its own
-			// lines end the wait.
-			else if (msg != null && (msg.indexOf("Error making call") != -1 || msg.indexOf("is DISCONNECTED") != -1)) {
+			// lines end the wait too.
+			else if (((msg != null && msg.toLowerCase(Locale.getDefault()).indexOf(StatusMessage.statusMessageMarker[9][0]) > -1) &&
+				(msg != null && msg.toLowerCase(Locale.getDefault()).indexOf(StatusMessage.statusMessageMarker[9][1]) > -1)) ||
+				(msg != null && (msg.indexOf("Error making call") != -1 || msg.indexOf("is DISCONNECTED") != -1))) {
 				sm.setExecutionStatusType(-1);
 				sm.setStatusID(9);
 				sm.setStatusMessage(StatusMessage.statusMessageIDMap[9]);
